@@ -1,0 +1,16 @@
+package net.mcreator.handmagicrenewed.procedures;
+
+import net.mcreator.handmagicrenewed.network.HandMagicRenewedModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class FirstGestureShow9Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when the first gesture equals exactly 9. Otherwise it returns false.
+		if ((entity.getCapability(HandMagicRenewedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicRenewedModVariables.PlayerVariables())).first_gesture == 9) {
+			return true;
+		}
+		return false;
+	}
+}

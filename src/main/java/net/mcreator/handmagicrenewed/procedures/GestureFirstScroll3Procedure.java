@@ -1,0 +1,16 @@
+package net.mcreator.handmagicrenewed.procedures;
+
+import net.mcreator.handmagicrenewed.network.HandMagicRenewedModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class GestureFirstScroll3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when ScrollSpellGestureFirst equals exactly 3. Any other value returns false.
+		if ((entity.getCapability(HandMagicRenewedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicRenewedModVariables.PlayerVariables())).ScrollSpellGestureFirst == 3) {
+			return true;
+		}
+		return false;
+	}
+}

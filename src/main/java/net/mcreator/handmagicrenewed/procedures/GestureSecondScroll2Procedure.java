@@ -1,0 +1,16 @@
+package net.mcreator.handmagicrenewed.procedures;
+
+import net.mcreator.handmagicrenewed.network.HandMagicRenewedModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class GestureSecondScroll2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when ScrollSpellGestureSecond equals exactly 2. Any other value returns false.
+		if ((entity.getCapability(HandMagicRenewedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicRenewedModVariables.PlayerVariables())).ScrollSpellGestureSecond == 2) {
+			return true;
+		}
+		return false;
+	}
+}
