@@ -79,6 +79,7 @@ public class ReturningExtraPlaceholderProcedure {
 		// master index and symbol2 just before the wand index.
 		symbol1 = symboliu1;
 		symbol2 = symboliu2;
+		extra_texto = extra_text;
 		// Replace the placeholders for every combination of element, extra number, mastery, wand and executor position index
 		command = ReturnNoPlaceHolderAdditionalProcedure.execute(element_bonus_1, extranumbers_1, master_1, wand_1, executor_pos_1, command, "1", "1", extra_texto, symbol1, "1", symbol2, "1",
 				"1");

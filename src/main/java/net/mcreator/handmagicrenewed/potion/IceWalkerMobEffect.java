@@ -1,0 +1,19 @@
+package net.mcreator.handmagicrenewed.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class IceWalkerMobEffect extends MobEffect {
+	public IceWalkerMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16724737);
+	}
+
+	/**
+	 * Answers true for any duration and amplifier.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
+}

@@ -1,0 +1,16 @@
+package net.mcreator.handmagicrenewed.procedures;
+
+import net.mcreator.handmagicrenewed.network.HandMagicRenewedModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ElementReturn6Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when the scroll's spell element is exactly 6 (lightning).
+		if ((entity.getCapability(HandMagicRenewedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicRenewedModVariables.PlayerVariables())).ScrollSpellElement == 6) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.handmagicrenewed.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.handmagicrenewed.network.HandMagicRenewedModVariables;
+import net.mcreator.handmagicrenewed.world.inventory.SpellsScrollMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+public class SpellScrollRightclickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("SpellsScroll");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new SpellsScrollMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+		{
+			// Spell pages count from 1.
+			double _setval = 1;
+			entity.getCapability(HandMagicRenewedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SpellScrollPage = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		SpellScrollPageInfo1To10Procedure.execute(world, entity);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for JEI's IModPlugin: the host calls registerRecipes once at load.
+package mezz.jei.api;
+
+import mezz.jei.api.registration.IRecipeRegistration;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IModPlugin {
+	ResourceLocation getPluginUid();
+
+	default void registerRecipes(IRecipeRegistration registration) {
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's InteractionResultHolder: a use's outcome and the resulting object.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final InteractionResult result;
+	private final T object;
+
+	public InteractionResultHolder(InteractionResult result, T object) {
+		this.result = result;
+		this.object = object;
+	}
+
+	public T getObject() {
+		return object;
+	}
+
+	public T m_19095_() {
+		return getObject();
+	}
+
+	public static <T> InteractionResultHolder<T> consume(T o) {
+		return new InteractionResultHolder<>(InteractionResult.CONSUME, o);
+	}
+
+	public static <T> InteractionResultHolder<T> pass(T o) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, o);
+	}
+
+	public static <T> InteractionResultHolder<T> fail(T o) {
+		return new InteractionResultHolder<>(InteractionResult.FAIL, o);
+	}
+}

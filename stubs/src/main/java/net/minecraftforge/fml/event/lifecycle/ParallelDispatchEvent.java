@@ -1,0 +1,27 @@
+// Stand-in for Forge's ParallelDispatchEvent: a lifecycle event whose enqueued work runs on the main thread right after it.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+	private final List<CompletableFuture<Void>> futures = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable r) {
+		CompletableFuture<Void> f = new CompletableFuture<>();
+		work.add(r);
+		futures.add(f);
+		return f;
+	}
+
+	public void runEnqueuedWork() {
+		for (int i = 0; i < work.size(); i++) {
+			work.get(i).run();
+			futures.get(i).complete(null);
+		}
+	}
+}
