@@ -1,4 +1,4 @@
-// Stand-in host part (S2): the client and command lifecycle steps GameHost calls, and what they collected.
+// Stand-in host (not Minecraft): the client and command lifecycle steps GameHost calls (keys, particles, commands, JEI), and what they collected.
 package standin;
 
 import java.util.ArrayList;

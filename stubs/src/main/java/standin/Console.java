@@ -38,6 +38,7 @@ import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -53,7 +54,7 @@ public final class Console {
 		System.out.println(HELP);
 		boolean echo = System.console() == null;
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;) {
+		for (String line; (line = prompt(echo, in)) != null;) {
 			line = line.trim();
 			if (line.isEmpty() || line.startsWith("#"))
 				continue;
@@ -64,9 +65,16 @@ public final class Console {
 			try {
 				run(line.split("\\s+"), line);
 			} catch (Exception e) {
-				System.out.println("error: " + (e instanceof IllegalArgumentException ? e.getMessage() : e + (e.getStackTrace().length > 0 ? " at " + e.getStackTrace()[0] : "")));
+				System.out.println("error: " + (e instanceof NumberFormatException ? "not a number: " + e.getMessage().replace("For input string: ", "") : e instanceof IllegalArgumentException ? e.getMessage() : e + (e.getStackTrace().length > 0 ? " at " + e.getStackTrace()[0] : "")));
 			}
 		}
+	}
+
+	/** Prompts on a terminal; piped input is echoed instead, so the output reads as a transcript. */
+	private static String prompt(boolean echo, BufferedReader in) throws java.io.IOException {
+		if (!echo)
+			System.out.print("> ");
+		return in.readLine();
 	}
 
 	private static void printLoaded() {
@@ -79,7 +87,8 @@ public final class Console {
 		System.out.println("[loaded] mod " + host.modId + ": " + regs);
 		System.out.println("[loaded] key mappings " + ClientHooks.KEYS.size() + ": " + String.join(" ", ClientHooks.KEYS.stream().map(KeyMapping::getName).toList()));
 		long screens = ForgeRegistries.MENU_TYPES.getValues().stream().filter(t -> MenuScreens.getScreenFactory(t, host.minecraft, 0, null).isPresent()).count();
-		System.out.println("[loaded] screens bound " + screens + ", particle providers " + ParticleEngine.providerCount());
+		int messages = NetworkRegistry.CHANNELS.stream().mapToInt(c -> c.messageCount()).sum();
+		System.out.println("[loaded] network messages " + messages + ", screens bound " + screens + ", particle providers " + ParticleEngine.providerCount());
 		System.out.println("[loaded] commands: " + String.join(" ", host.server.m_129892_().getDispatcher().getRoot().getChildren().stream().map(c -> c.getName()).toList()));
 		System.out.println("[loaded] JEI: " + ClientHooks.JEI_INFO.size() + " information pages, " + ClientHooks.JEI_BREWING.size() + " brewing recipes");
 		System.out.println("[loaded] world: player " + GameHost.PLAYER_NAME + " at 0 64 0 on stone");
@@ -93,6 +102,13 @@ public final class Console {
 			case "key" -> {
 				KeyMapping key = ClientHooks.KEYS.stream().filter(k -> k.getName().endsWith("." + arg(a, 1))).findFirst()
 						.orElseThrow(() -> new IllegalArgumentException("unknown key: " + a[1]));
+				if (screen != null) {
+					// With a screen open the game hands key presses to the screen, not to the key mappings.
+					screen.m_7933_(key.getKey(), 0, 0);
+					host.flush();
+					System.out.println("[key] " + key.getName() + " went to the open screen");
+					return;
+				}
 				key.m_7249_(true);
 				key.click();
 				host.tick(1);
@@ -231,10 +247,9 @@ public final class Console {
 
 	/** An id without a namespace means the mod's own, then minecraft's. */
 	private static ResourceLocation id(String s) {
-		ResourceLocation id = ResourceLocation.tryParse(s);
-		if (id == null)
+		if (!s.matches("([a-z0-9_.-]+:)?[a-z0-9_./-]+"))
 			throw new IllegalArgumentException("bad id: " + s);
-		return s.contains(":") ? id : new ResourceLocation(host.modId, s);
+		return s.contains(":") ? new ResourceLocation(s) : new ResourceLocation(host.modId, s);
 	}
 
 	private static Item item(String s) {

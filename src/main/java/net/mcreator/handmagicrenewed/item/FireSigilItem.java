@@ -16,19 +16,12 @@ public class FireSigilItem extends Item {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
-	/**
-	 * Returns true for every stack; this override exists only on the client.
-	 */
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public boolean m_5812_(ItemStack itemstack) {
 		return true;
 	}
 
-	/**
-	 * The default use handling runs first, and the procedure gets the stack from its result. That
-	 * same result is returned unchanged, so the procedure cannot alter the outcome of the use.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);

@@ -29,7 +29,7 @@ public class SpellScrollPageInfo1To10Procedure {
 	 * as RitualScrollCheckerProcedure does for ritual pages. max_spell_scroll_pages becomes the
 	 * highest "Scroll Page Number" of all definitions. A researched spell (its "Research Symbol"
 	 * is in spells_researched) shows its name, gestures, element, "Spell Info" tip and previous
-	 * spell requirements; an unresearched one shows the placeholder texts of a locked ritual.
+	 * spell requirements; an unresearched one shows placeholder texts, as a locked ritual does.
 	 * Only the server reads the definitions; without one for the page nothing else changes.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -80,14 +80,14 @@ public class SpellScrollPageInfo1To10Procedure {
 				capability.syncPlayerVariables(entity);
 			});
 		} else {
-			// Not researched: the texts a locked ritual shows, and no gestures or element.
+			// Not researched: placeholder texts, and no gestures or element.
 			entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SpellNameInScroll = Component.m_237115_("ritual_scroll.hand_magic_renewed.description_needs_researched").getString();
+				capability.SpellNameInScroll = Component.m_237115_("spells_scroll.hand_magic_renewed.description_needs_researched").getString();
 				capability.ScrollSpellGestureFirst = 0;
 				capability.ScrollSpellGestureSecond = 0;
 				capability.ScrollSpellGestureThird = 0;
 				capability.ScrollSpellElement = 0;
-				capability.text_tip_spell_scroll = Component.m_237115_("ritual_scroll.hand_magic_renewed.description_tip_needs_researched").getString();
+				capability.text_tip_spell_scroll = Component.m_237115_("spells_scroll.hand_magic_renewed.description_tip_needs_researched").getString();
 				capability.preparations_tip_spell_scrol = "";
 				capability.syncPlayerVariables(entity);
 			});

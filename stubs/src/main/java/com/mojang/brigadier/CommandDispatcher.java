@@ -65,6 +65,6 @@ public class CommandDispatcher<S> {
 		}
 		if (node.getCommand() == null)
 			throw new CommandSyntaxException("Incomplete command: " + input);
-		return node.getCommand().run(new CommandContext<>(source, input, args));
+		return node.getCommand().run(new CommandContext<>(source, args));
 	}
 }

@@ -19,10 +19,6 @@ public class KeyMapping {
 		this.isDown = isDown;
 	}
 
-	public boolean isDown() {
-		return isDown;
-	}
-
 	/** One press of the key, as the keyboard handler counts it (the game's static click(key)). */
 	public void click() {
 		clickCount++;

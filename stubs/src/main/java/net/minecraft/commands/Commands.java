@@ -40,6 +40,10 @@ public class Commands {
 		} catch (CommandSyntaxException e) {
 			source.sendFailure(Component.m_237113_(e.getMessage()));
 			return 0;
+		} catch (RuntimeException e) {
+			// As the game does: a failing command is reported to its source, not thrown to the caller.
+			source.sendFailure(Component.m_237113_("An unexpected error occurred trying to execute that command: " + e));
+			return 0;
 		}
 		System.out.println("[cmd] " + command);
 		return 1;
@@ -52,7 +56,11 @@ public class Commands {
 		if (rule == null)
 			throw new CommandSyntaxException("Unknown game rule: " + words[1]);
 		if (words.length > 2) {
-			rule.deserialize(words[2]);
+			try {
+				rule.deserialize(words[2]);
+			} catch (IllegalArgumentException e) {
+				throw new CommandSyntaxException(e.getMessage());
+			}
 			source.sendSuccess(Component.m_237113_("Gamerule " + words[1] + " is now set to: " + rule.serialize()));
 		} else {
 			source.sendSuccess(Component.m_237113_("Gamerule " + words[1] + " is currently set to: " + rule.serialize()));

@@ -6,10 +6,7 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
-@OnlyIn(Dist.CLIENT)
 public class Handsign8Particle extends TextureSheetParticle {
 	public static Handsign8ParticleProvider provider(SpriteSet spriteSet) {
 		return new Handsign8ParticleProvider(spriteSet);

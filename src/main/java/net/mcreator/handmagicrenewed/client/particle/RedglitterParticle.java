@@ -6,10 +6,7 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
-@OnlyIn(Dist.CLIENT)
 public class RedglitterParticle extends TextureSheetParticle {
 	public static RedglitterParticleProvider provider(SpriteSet spriteSet) {
 		return new RedglitterParticleProvider(spriteSet);

@@ -3,6 +3,8 @@ package net.minecraft.client.gui;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class GuiGraphics {
 	private int dx, dy;
@@ -22,6 +24,10 @@ public class GuiGraphics {
 	public int m_280056_(Font font, String text, int x, int y, int colour, boolean shadow) {
 		System.out.println("[draw] text \"" + text + "\" at " + (x + dx) + "," + (y + dy));
 		return x + text.length() * 6;
+	}
+
+	public void renderItem(ItemStack stack, int x, int y) {
+		System.out.println("[draw] item " + ForgeRegistries.ITEMS.getKey(stack.getItem()) + (stack.getCount() > 1 ? " x" + stack.getCount() : "") + " at " + (x + dx) + "," + (y + dy));
 	}
 
 	/** renderTooltip(font, text, mouseX, mouseY) */

@@ -14,8 +14,4 @@ public abstract class TextureSheetParticle extends Particle {
 	protected void pickSprite(SpriteSet sprites) {
 		sprite = sprites.get(0, 1);
 	}
-
-	public ResourceLocation getSprite() {
-		return sprite;
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's PotionUtils: a potion item's potion, kept in its tag under "Potion".
 package net.minecraft.world.item.alchemy;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 

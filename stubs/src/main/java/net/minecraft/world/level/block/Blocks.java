@@ -15,7 +15,7 @@ public class Blocks {
 	public static final Block DIRT = register("dirt", new Block(BlockBehaviour.Properties.of()));
 	public static final Block FARMLAND = register("farmland", new Block(BlockBehaviour.Properties.of()));
 	// A crop: it survives only on farmland.
-	public static final Block WHEAT = register("wheat", new Block(BlockBehaviour.Properties.of().noCollission().randomTicks()) {
+	public static final Block WHEAT = register("wheat", new Block(BlockBehaviour.Properties.of().noCollission()) {
 		@Override
 		public boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
 			return level.getBlockState(pos.below()).is(FARMLAND);

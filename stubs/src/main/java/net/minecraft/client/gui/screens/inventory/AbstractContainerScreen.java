@@ -4,21 +4,23 @@ package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
 	protected int f_97726_ = 176, f_97727_ = 166; // imageWidth, imageHeight
 	protected int f_97735_, f_97736_; // leftPos, topPos
+	private Slot hoveredSlot;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		this.menu = menu;
-	}
-
-	public T getMenu() {
-		return menu;
 	}
 
 	public int getGuiLeft() {
@@ -40,6 +42,13 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		m_7286_(graphics, partialTick, mouseX, mouseY);
 		super.m_88315_(graphics, mouseX, mouseY, partialTick);
 		graphics.translate(f_97735_, f_97736_);
+		hoveredSlot = null;
+		for (Slot slot : menu.slots) {
+			if (!slot.getItem().isEmpty())
+				graphics.renderItem(slot.getItem(), slot.x, slot.y);
+			if (mouseX >= f_97735_ + slot.x && mouseX < f_97735_ + slot.x + 16 && mouseY >= f_97736_ + slot.y && mouseY < f_97736_ + slot.y + 16)
+				hoveredSlot = slot;
+		}
 		m_280003_(graphics, mouseX, mouseY);
 		graphics.translate(-f_97735_, -f_97736_);
 	}
@@ -52,8 +61,13 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		graphics.m_280056_(f_96547_, title.getString(), 8, 6, 4210752, false);
 	}
 
-	/** renderTooltip of the hovered slot: these menus show no slots here, so nothing. */
+	/** renderTooltip: the name (translation key item.* or block.*) of the hovered slot's item */
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
+		if (hoveredSlot != null && !hoveredSlot.getItem().isEmpty()) {
+			Item item = hoveredSlot.getItem().getItem();
+			ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
+			graphics.m_280557_(f_96547_, Component.m_237115_((item instanceof BlockItem ? "block." : "item.") + id.getNamespace() + "." + id.getPath()), mouseX, mouseY);
+		}
 	}
 
 	@Override
