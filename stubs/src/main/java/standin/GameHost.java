@@ -270,8 +270,6 @@ public final class GameHost {
 	public void use() {
 		for (Player p : bothSides()) {
 			InteractionHand hand = InteractionHand.MAIN_HAND;
-			if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(p, hand)))
-				continue;
 			ItemStack stack = p.getItemInHand(hand);
 			if (stack.isEmpty() || p.getCooldowns().isOnCooldown(stack.getItem()))
 				continue;
@@ -292,12 +290,11 @@ public final class GameHost {
 		done();
 	}
 
-	// Crafts one item: its on-crafted hook and Forge's ItemCraftedEvent run, and it goes into the main hand.
+	// Crafts one item: its on-crafted hook runs, and it goes into the main hand.
 	public void craft(Item item) {
 		for (Player p : bothSides()) {
 			ItemStack stack = new ItemStack(item);
 			stack.onCraftedBy(p.level(), p, 1);
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(p, stack));
 			p.setItemInHand(InteractionHand.MAIN_HAND, stack);
 		}
 		done();
@@ -307,8 +304,7 @@ public final class GameHost {
 	public void click(BlockPos pos) {
 		for (Player p : bothSides()) {
 			InteractionHand hand = InteractionHand.MAIN_HAND;
-			if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(p, hand, pos)))
-				continue;
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(p, hand, pos));
 			ItemStack stack = p.getItemInHand(hand);
 			if (!stack.isEmpty() && !p.getCooldowns().isOnCooldown(stack.getItem()))
 				stack.getItem().useOn(new UseOnContext(p.level(), p, hand, stack, pos, Direction.UP));

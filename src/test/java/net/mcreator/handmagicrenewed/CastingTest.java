@@ -234,7 +234,7 @@ class CastingTest {
 		GameHost host = TestHost.fresh();
 		ItemStack piece = new ItemStack(HandMagicRenewedModItems.RITUAL_SCROLL_PIECE.get(), 2);
 		host.hold(InteractionHand.MAIN_HAND, piece);
-		// A draw of page 0 leaves the piece blank; the non-findable page 1 draws again.
+		// Page 1 is not found in pieces, so a draw of it draws again.
 		for (int i = 0; i < 50 && piece.getOrCreateTag().getString("ritual_symbol").isEmpty(); i++)
 			host.use();
 		assertEquals("Water Chalk", piece.getOrCreateTag().getString("ritual_name"));

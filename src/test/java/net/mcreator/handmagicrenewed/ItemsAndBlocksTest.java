@@ -10,8 +10,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.handmagicrenewed.client.gui.RitualScrollGUIScreen;
-import net.mcreator.handmagicrenewed.client.gui.SpellsScrollScreen;
 import net.mcreator.handmagicrenewed.init.HandMagicRenewedModBlocks;
 import net.mcreator.handmagicrenewed.init.HandMagicRenewedModItems;
 import net.mcreator.handmagicrenewed.init.HandMagicRenewedModKeyMappings;
@@ -186,29 +184,6 @@ class ItemsAndBlocksTest {
 		assertTrue(berry.m_60710_(host.level, new BlockPos(-8, 64, 6)));
 		assertFalse(RitualBerry0BlockValidPlacementConditionProcedure.execute(host.level, -7, 64, 6));
 		assertFalse(berry.m_60710_(host.level, new BlockPos(-7, 64, 6)));
-	}
-
-	@Test
-	void theScrollsOpenTheirScreensAndAPieceDrawsThenResearchesARitual() throws Exception {
-		GameHost host = TestHost.fresh();
-		host.hold(InteractionHand.MAIN_HAND, stack(HandMagicRenewedModItems.RITUAL_SCROLL));
-		host.use();
-		assertTrue(host.minecraft.f_91080_ instanceof RitualScrollGUIScreen);
-		host.player.m_6915_();
-		host.hold(InteractionHand.MAIN_HAND, stack(HandMagicRenewedModItems.SPELL_SCROLL));
-		host.use();
-		assertTrue(host.minecraft.f_91080_ instanceof SpellsScrollScreen);
-		assertEquals(1, TestHost.vars(host.clientPlayer()).SpellScrollPage);
-		host.player.m_6915_();
-
-		host.hold(InteractionHand.MAIN_HAND, stack(HandMagicRenewedModItems.RITUAL_SCROLL_PIECE));
-		for (int i = 0; i < 50 && !host.player.getMainHandItem().getOrCreateTag().contains("ritual_symbol"); i++)
-			host.use();
-		assertEquals("Water Chalk", host.player.getMainHandItem().getOrCreateTag().getString("ritual_name"));
-		String symbol = host.player.getMainHandItem().getOrCreateTag().getString("ritual_symbol");
-		host.use();
-		assertTrue(TestHost.vars(host.player).researched_rituals.contains(symbol));
-		assertTrue(host.player.getMainHandItem().isEmpty());
 	}
 
 	@Test

@@ -44,16 +44,4 @@ public class StringReader {
 			cursor++;
 		return string.substring(start, cursor);
 	}
-
-	/** Reads a "quoted" string or else one word. */
-	public String readString() {
-		if (!canRead() || peek() != '"')
-			return readUnquotedString();
-		int end = string.indexOf('"', cursor + 1);
-		if (end < 0)
-			end = string.length() - 1;
-		String s = string.substring(cursor + 1, Math.max(cursor + 1, end));
-		cursor = end + 1;
-		return s;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: calls the listeners of an event's type (and generic type) in priority order.
+// Stand-in for Forge's EventBus: calls the listeners of an event's type (and generic type) in the order they were added.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -7,18 +7,16 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Type generic, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -37,7 +35,7 @@ public class EventBus implements IEventBus {
 			Type p = m.getGenericParameterTypes()[0];
 			Type generic = p instanceof ParameterizedType pt && pt.getActualTypeArguments()[0] instanceof Class<?> g ? g : null;
 			Object owner = statics ? null : target;
-			add(new Listener(m.getParameterTypes()[0], generic, s.priority(), s.receiveCanceled(), e -> {
+			add(new Listener(m.getParameterTypes()[0], generic, e -> {
 				try {
 					m.invoke(owner, e);
 				} catch (InvocationTargetException ex) {
@@ -55,28 +53,26 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> listener) {
-		add(new Listener(eventType, null, priority, receiveCanceled, e -> listener.accept((T) e)));
+	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
+		add(new Listener(eventType, null, e -> listener.accept((T) e)));
 	}
 
 	private synchronized void add(Listener l) {
 		listeners.add(l);
-		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> snapshot;
 		synchronized (this) {
 			snapshot = new ArrayList<>(listeners);
 		}
 		for (Listener l : snapshot) {
-			if (!l.type.isInstance(event) || (event.isCanceled() && !l.receiveCanceled))
+			if (!l.type.isInstance(event))
 				continue;
 			if (l.generic != null && !(event instanceof GenericEvent<?> g && g.getGenericType().equals(l.generic)))
 				continue;
 			l.call.accept(event);
 		}
-		return event.isCanceled();
 	}
 }

@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
@@ -79,10 +78,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return new Vec3(x, y, z);
 	}
 
-	public BlockPos blockPosition() {
-		return BlockPos.containing(x, y, z);
-	}
-
 	public Direction getDirection() {
 		return Direction.fromYRot(yRot);
 	}
@@ -126,10 +121,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void tick() {
-	}
-
-	public boolean isAlive() {
-		return !removed;
 	}
 
 	// Removing an entity invalidates its capabilities, as Forge does; revive() brings them back.

@@ -2,35 +2,27 @@
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class BrewingRecipeRegistry {
-	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
-
-	public static boolean addRecipe(Ingredient input, Ingredient ingredient, ItemStack output) {
-		return addRecipe(new BrewingRecipe(input, ingredient, output));
+	private record Recipe(Ingredient input, Ingredient ingredient, ItemStack output) {
 	}
 
-	public static boolean addRecipe(IBrewingRecipe recipe) {
-		return recipes.add(recipe);
+	private static final List<Recipe> recipes = new ArrayList<>();
+
+	public static boolean addRecipe(Ingredient input, Ingredient ingredient, ItemStack output) {
+		return recipes.add(new Recipe(input, ingredient, output));
 	}
 
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (input.isEmpty() || input.getCount() != 1 || ingredient.isEmpty())
 			return ItemStack.EMPTY;
-		for (IBrewingRecipe r : recipes) {
-			ItemStack out = r.getOutput(input, ingredient);
-			if (!out.isEmpty())
-				return out;
-		}
+		for (Recipe r : recipes)
+			if (r.input.test(input) && r.ingredient.test(ingredient))
+				return r.output.copy();
 		return ItemStack.EMPTY;
-	}
-
-	public static List<IBrewingRecipe> getRecipes() {
-		return Collections.unmodifiableList(recipes);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityManager: one Capability object per type name; registration marks it usable.
+// Stand-in for Forge's CapabilityManager: one Capability object per type name.
 package net.minecraftforge.common.capabilities;
 
 import java.util.HashMap;
@@ -10,14 +10,11 @@ public enum CapabilityManager {
 	private final Map<String, Capability<?>> providers = new HashMap<>();
 
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		return INSTANCE.get(type.getType(), false);
+		return INSTANCE.get(type.getType());
 	}
 
 	@SuppressWarnings("unchecked")
-	synchronized <T> Capability<T> get(String name, boolean registering) {
-		Capability<T> cap = (Capability<T>) providers.computeIfAbsent(name, Capability::new);
-		if (registering)
-			cap.registered = true;
-		return cap;
+	synchronized <T> Capability<T> get(String name) {
+		return (Capability<T>) providers.computeIfAbsent(name, Capability::new);
 	}
 }

@@ -21,10 +21,6 @@ public class Ingredient {
 		return new Ingredient(Arrays.stream(stacks).map(ItemStack::copy).toArray(ItemStack[]::new));
 	}
 
-	public ItemStack[] getItems() {
-		return items;
-	}
-
 	public boolean test(ItemStack stack) {
 		return stack != null && Arrays.stream(items).anyMatch(i -> i.getItem() == stack.getItem());
 	}

@@ -2,7 +2,6 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.entity.EntityEvent;
 
 public class PlayerEvent extends EntityEvent {
@@ -58,19 +57,6 @@ public class PlayerEvent extends EntityEvent {
 
 		public boolean isWasDeath() {
 			return wasDeath;
-		}
-	}
-
-	public static class ItemCraftedEvent extends PlayerEvent {
-		private final ItemStack crafting;
-
-		public ItemCraftedEvent(Player player, ItemStack crafting) {
-			super(player);
-			this.crafting = crafting;
-		}
-
-		public ItemStack getCrafting() {
-			return crafting;
 		}
 	}
 }
