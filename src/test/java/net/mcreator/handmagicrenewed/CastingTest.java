@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.text.DecimalFormat;
 
 import org.junit.jupiter.api.AfterEach;
@@ -39,29 +37,17 @@ class CastingTest {
 		return GameHost.start().level.m_6106_().m_5470_();
 	}
 
-	static String printed(Runnable action) {
-		PrintStream out = System.out;
-		ByteArrayOutputStream buf = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(buf, true));
-		try {
-			action.run();
-		} finally {
-			System.setOut(out);
-		}
-		return buf.toString();
-	}
-
 	/** Sets the three gestures and casts, as the execute key does on the server. */
 	static String cast(GameHost host, int first, int second, int third) {
 		PlayerVariables v = TestHost.vars(host.player);
 		v.first_gesture = first;
 		v.second_gesture = second;
 		v.third_gesture = third;
-		return printed(() -> SpellTestProcedure.execute(host.level, host.player.m_20185_(), host.player.m_20186_(), host.player.m_20189_(), host.player));
+		return TestHost.printed(() -> SpellTestProcedure.execute(host.level, host.player.m_20185_(), host.player.m_20186_(), host.player.m_20189_(), host.player));
 	}
 
 	static String command(GameHost host, String line) {
-		return printed(() -> {
+		return TestHost.printed(() -> {
 			host.server.m_129892_().m_230957_(CommandSourceStack.of(host.player), line);
 			host.flush();
 		});
@@ -74,7 +60,7 @@ class CastingTest {
 		TestHost.press(host, HandMagicRenewedModKeyMappings.FIRST_GESTURE);
 		TestHost.press(host, HandMagicRenewedModKeyMappings.SECOND_GESTURE);
 		TestHost.press(host, HandMagicRenewedModKeyMappings.THIRD_GESTURE);
-		String out = printed(() -> TestHost.press(host, HandMagicRenewedModKeyMappings.EXECUTE_GESTURES));
+		String out = TestHost.printed(() -> TestHost.press(host, HandMagicRenewedModKeyMappings.EXECUTE_GESTURES));
 		assertTrue(out.contains("[cmd] say Spark no mastery no wand : mastery 1 wand 0 bonus 0 extra 3 at 0 64 0\n[sound] hand_magic_renewed:magic"), out);
 		PlayerVariables v = TestHost.vars(host.clientPlayer());
 		assertEquals(20, v.mana_amount);
@@ -207,11 +193,11 @@ class CastingTest {
 		v.Gesture_Timer = 50;
 		v.first_gesture = 1;
 		v.third_gesture = 5;
-		String out = printed(() -> host.tick(1));
+		String out = TestHost.printed(() -> host.tick(1));
 		assertTrue(out.contains("handsign_1 built by Handsign1Particle") && out.contains("handsign_5 built by Handsign5Particle"), out);
 		assertEquals(2, out.split("\\[particle\\]").length - 1);
 		rules().getRule(HandMagicRenewedModGameRules.SHOW_GESTURE_PARTICLES).deserialize("false");
-		assertFalse(printed(() -> host.tick(1)).contains("[particle]"));
+		assertFalse(TestHost.printed(() -> host.tick(1)).contains("[particle]"));
 	}
 
 	@Test
@@ -238,8 +224,8 @@ class CastingTest {
 		for (int i = 0; i < 50 && piece.getOrCreateTag().getString("ritual_symbol").isEmpty(); i++)
 			host.use();
 		assertEquals("Water Chalk", piece.getOrCreateTag().getString("ritual_name"));
-		assertTrue(printed(host::use).contains("Researched: Water Chalk"));
-		assertTrue(printed(host::use).contains("already researched"));
+		assertTrue(TestHost.printed(host::use).contains("Researched: Water Chalk"));
+		assertTrue(TestHost.printed(host::use).contains("already researched"));
 		assertEquals("\"\"ritual_water#", TestHost.vars(host.player).researched_rituals);
 	}
 

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -38,19 +36,6 @@ class ItemsAndBlocksTest {
 		return new ItemStack((net.minecraft.world.level.ItemLike) item.get());
 	}
 
-	/** Runs an action and returns what the host printed meanwhile. */
-	private static String printed(Runnable action) {
-		PrintStream out = System.out;
-		ByteArrayOutputStream buf = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(buf, true));
-		try {
-			action.run();
-		} finally {
-			System.setOut(out);
-		}
-		return buf.toString();
-	}
-
 	private static void hold(GameHost host, RegistryObject<?> main, RegistryObject<?> off) {
 		host.hold(InteractionHand.MAIN_HAND, stack(main));
 		host.hold(InteractionHand.OFF_HAND, off == null ? new ItemStack(Items.STONE) : stack(off));
@@ -76,11 +61,11 @@ class ItemsAndBlocksTest {
 		GameHost host = TestHost.fresh();
 		hold(host, HandMagicRenewedModItems.EARTH_SIGIL, HandMagicRenewedModItems.ADEPT_WAND);
 		host.player.getOffhandItem().getOrCreateTag().putDouble("Wand_Element", 2);
-		assertTrue(printed(host::use).contains("[actionbar] This wand already has an element!!!"));
+		assertTrue(TestHost.printed(host::use).contains("[actionbar] This wand already has an element!!!"));
 		assertEquals(2, host.player.getOffhandItem().getOrCreateTag().getDouble("Wand_Element"));
 		assertFalse(host.player.getMainHandItem().isEmpty());
 		hold(host, HandMagicRenewedModItems.EARTH_SIGIL, null);
-		assertFalse(printed(host::use).contains("element"));
+		assertFalse(TestHost.printed(host::use).contains("element"));
 		assertFalse(host.player.getMainHandItem().isEmpty());
 		assertFalse(host.player.getOffhandItem().hasTag());
 	}
@@ -102,14 +87,14 @@ class ItemsAndBlocksTest {
 		host.eat();
 		assertEquals(510, vars.max_mana_amount);
 		vars.max_mana_amount = 1000;
-		assertTrue(printed(host::eat).contains("You can't eat more of these"));
+		assertTrue(TestHost.printed(host::eat).contains("You can't eat more of these"));
 		assertEquals(1000, vars.max_mana_amount);
 
 		host.hold(InteractionHand.MAIN_HAND, new ItemStack(HandMagicRenewedModItems.MANA_AMETHYST_CLUSTER.get(), 3));
 		vars.mana_amethysts_consumed = 9;
-		assertTrue(printed(host::eat).contains("Cooldown speed raised to 21"));
+		assertTrue(TestHost.printed(host::eat).contains("Cooldown speed raised to 21"));
 		assertEquals(10, vars.mana_amethysts_consumed);
-		assertTrue(printed(host::eat).contains("You can't eat more of these"));
+		assertTrue(TestHost.printed(host::eat).contains("You can't eat more of these"));
 		assertEquals(21, TestHost.vars(host.clientPlayer()).cooldownspeed);
 
 		vars.mana_amount = 70;
@@ -128,10 +113,10 @@ class ItemsAndBlocksTest {
 		TestHost.press(host, HandMagicRenewedModKeyMappings.SECOND_GESTURE);
 		TestHost.press(host, HandMagicRenewedModKeyMappings.THIRD_GESTURE);
 		host.hold(InteractionHand.MAIN_HAND, stack(HandMagicRenewedModItems.EXECUTION_MEMORY_SIGIL));
-		assertTrue(printed(host::use).contains("Gestures in the memory sigil now: 1 - 1 - 1"));
+		assertTrue(TestHost.printed(host::use).contains("Gestures in the memory sigil now: 1 - 1 - 1"));
 		assertEquals(0, TestHost.vars(host.player).first_gesture);
 		host.tick(61);
-		assertTrue(printed(host::use).contains("[cmd] say Spark"));
+		assertTrue(TestHost.printed(host::use).contains("[cmd] say Spark"));
 		assertEquals(40, TestHost.vars(host.player).SpellCooldown);
 	}
 

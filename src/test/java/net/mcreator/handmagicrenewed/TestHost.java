@@ -1,5 +1,7 @@
 package net.mcreator.handmagicrenewed;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 
 import net.mcreator.handmagicrenewed.network.HandMagicRenewedModVariables;
@@ -37,5 +39,18 @@ final class TestHost {
 		key.m_7249_(true);
 		key.m_7249_(false);
 		host.tick(1);
+	}
+
+	/** Runs an action and returns what the host printed meanwhile. */
+	static String printed(Runnable action) {
+		PrintStream out = System.out;
+		ByteArrayOutputStream buf = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buf, true));
+		try {
+			action.run();
+		} finally {
+			System.setOut(out);
+		}
+		return buf.toString();
 	}
 }
