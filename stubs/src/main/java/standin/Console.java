@@ -23,7 +23,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
@@ -33,7 +32,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -141,10 +139,7 @@ public final class Console {
 				printHands();
 			}
 			case "setblock" -> {
-				Block block = ForgeRegistries.BLOCKS.getValue(id(arg(a, 4)));
-				if (block == null || (block == Blocks.AIR && !a[4].endsWith("air")))
-					throw new IllegalArgumentException("unknown block: " + a[4]);
-				host.setBlock(pos(a, 1), block);
+				host.setBlock(pos(a, 1), entry(ForgeRegistries.BLOCKS, arg(a, 4), "block"));
 				printBlock(pos(a, 1));
 			}
 			case "block" -> printBlock(pos(a, 1));
@@ -199,10 +194,7 @@ public final class Console {
 				printVars("client", host.clientPlayer(), a);
 			}
 			case "effect" -> {
-				MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(id(arg(a, 1)));
-				if (effect == null)
-					throw new IllegalArgumentException("unknown effect: " + a[1]);
-				host.effect(effect, Integer.parseInt(arg(a, 2)));
+				host.effect(entry(ForgeRegistries.MOB_EFFECTS, arg(a, 1), "effect"), Integer.parseInt(arg(a, 2)));
 				printEffects("server", host.player);
 				printEffects("client", host.clientPlayer());
 			}
@@ -245,20 +237,18 @@ public final class Console {
 		return a[i];
 	}
 
-	/** An id without a namespace means the mod's own, then minecraft's. */
-	private static ResourceLocation id(String s) {
+	/** An id without a namespace means the mod's own, then minecraft's; an id the registry lacks is an error. */
+	private static <T> T entry(IForgeRegistry<T> registry, String s, String what) {
 		if (!s.matches("([a-z0-9_.-]+:)?[a-z0-9_./-]+"))
 			throw new IllegalArgumentException("bad id: " + s);
-		return s.contains(":") ? new ResourceLocation(s) : new ResourceLocation(host.modId, s);
+		for (ResourceLocation id : s.contains(":") ? List.of(new ResourceLocation(s)) : List.of(new ResourceLocation(host.modId, s), new ResourceLocation("minecraft", s)))
+			if (registry.containsKey(id))
+				return registry.getValue(id);
+		throw new IllegalArgumentException("unknown " + what + ": " + s);
 	}
 
 	private static Item item(String s) {
-		Item item = ForgeRegistries.ITEMS.getValue(id(s));
-		if ((item == null || item == Items.AIR) && !s.contains(":"))
-			item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(s));
-		if (item == null || item == Items.AIR)
-			throw new IllegalArgumentException("unknown item: " + s);
-		return item;
+		return entry(ForgeRegistries.ITEMS, s, "item");
 	}
 
 	private static BlockPos pos(String[] a, int i) {

@@ -126,17 +126,16 @@ public class CompoundTag implements Tag {
 		return sb.append('}').toString();
 	}
 
-	// Binary form: per entry a type byte (1 byte, 3 int, 4 long, 5 float, 6 double, 8 string, 10 compound), name, value; 0 ends.
+	// Binary form: per entry a type byte (1 byte, 3 int, 5 float, 6 double, 8 string, 10 compound), name, value; 0 ends.
 	public void write(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> e : values.entrySet()) {
 			Object v = e.getValue();
-			int type = v instanceof Byte ? 1 : v instanceof Integer ? 3 : v instanceof Long ? 4 : v instanceof Float ? 5 : v instanceof Double ? 6 : v instanceof String ? 8 : 10;
+			int type = v instanceof Byte ? 1 : v instanceof Integer ? 3 : v instanceof Float ? 5 : v instanceof Double ? 6 : v instanceof String ? 8 : 10;
 			out.writeByte(type);
 			out.writeUTF(e.getKey());
 			switch (type) {
 				case 1 -> out.writeByte((Byte) v);
 				case 3 -> out.writeInt((Integer) v);
-				case 4 -> out.writeLong((Long) v);
 				case 5 -> out.writeFloat((Float) v);
 				case 6 -> out.writeDouble((Double) v);
 				case 8 -> out.writeUTF((String) v);
@@ -153,7 +152,6 @@ public class CompoundTag implements Tag {
 			tag.values.put(key, switch (type) {
 				case 1 -> in.readByte();
 				case 3 -> in.readInt();
-				case 4 -> in.readLong();
 				case 5 -> in.readFloat();
 				case 6 -> in.readDouble();
 				case 8 -> in.readUTF();

@@ -67,14 +67,8 @@ public class ForgeConfigSpec {
 		@SuppressWarnings("unchecked")
 		public T get() {
 			Object v = spec == null || spec.data == null ? null : spec.data.get(path);
-			if (v instanceof Number n && defaultValue instanceof Number) {
-				if (defaultValue instanceof Double)
-					v = n.doubleValue();
-				else if (defaultValue instanceof Integer)
-					v = n.intValue();
-				else if (defaultValue instanceof Long)
-					v = n.longValue();
-			}
+			if (v instanceof Number n && defaultValue instanceof Double)
+				v = n.doubleValue();
 			return v != null && v.getClass() == defaultValue.getClass() ? (T) v : defaultValue;
 		}
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Forge's NetworkHooks.openScreen: server menu from the provider, then (as the open-screen packet) the client menu through the MenuType factory with the extra data, and the bound screen.
 package net.minecraftforge.network;
 
-import java.util.function.Consumer;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufUtil;
@@ -20,20 +19,11 @@ import standin.GameHost;
 
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		openScreen(player, provider, buf -> buf.writeBlockPos(pos));
-	}
-
-	public static void openScreen(ServerPlayer player, MenuProvider provider) {
-		openScreen(player, provider, buf -> {
-		});
-	}
-
-	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_36096_ != player.inventoryMenu)
 			player.closeContainer();
 		int id = player.nextContainerCounter();
 		ByteBuf extra = Unpooled.buffer();
-		extraDataWriter.accept(new FriendlyByteBuf(extra));
+		new FriendlyByteBuf(extra).writeBlockPos(pos);
 		byte[] bytes = ByteBufUtil.getBytes(extra);
 		AbstractContainerMenu menu = provider.m_7208_(id, player.getInventory(), player);
 		if (menu == null)

@@ -57,8 +57,6 @@ public class ServerLevel extends Level {
 		Minecraft mc = Minecraft.getInstance();
 		if (mc == null || mc.level == null)
 			return 0;
-		if (count == 0)
-			mc.level.addParticle(particle, x, y, z, dx * speed, dy * speed, dz * speed);
 		for (int i = 0; i < count; i++)
 			mc.level.addParticle(particle, x + random.nextGaussian() * dx, y + random.nextGaussian() * dy, z + random.nextGaussian() * dz, random.nextGaussian() * speed, random.nextGaussian() * speed, random.nextGaussian() * speed);
 		return 1;

@@ -8,7 +8,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemCooldowns;
-import net.minecraft.world.level.GameRules;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
@@ -51,12 +50,10 @@ public class ServerPlayer extends Player {
 		super.closeContainer();
 	}
 
-	// Respawn: takes over what survives death (inventory only with keepInventory) and fires PlayerEvent.Clone.
+	// Respawn: takes over what survives (everything only when not a death) and fires PlayerEvent.Clone.
 	public void restoreFrom(ServerPlayer old, boolean keepEverything) {
-		if (keepEverything || level().getGameRules().getBoolean(GameRules.RULE_KEEPINVENTORY))
+		if (keepEverything)
 			getInventory().replaceWith(old.getInventory());
-		if (old.getPersistentData().contains("PlayerPersisted"))
-			getPersistentData().put("PlayerPersisted", old.getPersistentData().getCompound("PlayerPersisted").copy());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, old, !keepEverything));
 	}
 }
