@@ -187,7 +187,6 @@ public final class Console {
 				GuiGraphics g = new GuiGraphics();
 				Window window = new Window(427, 240);
 				MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, g, 0));
-				MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(window, g, 0));
 			}
 			case "vars" -> {
 				printVars("server", host.player, a);

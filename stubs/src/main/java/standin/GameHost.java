@@ -29,6 +29,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -41,6 +42,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -61,7 +63,6 @@ public final class GameHost {
 	public static final String PLAYER_NAME = "Dev";
 
 	public final String modId;
-	public final Object mod;
 	public final IEventBus modBus;
 	public final List<Class<?>> modClasses = new ArrayList<>();
 	public final List<Class<?>> jeiPlugins = new ArrayList<>();
@@ -89,11 +90,10 @@ public final class GameHost {
 		Objects.requireNonNull(BuiltInRegistries.CREATIVE_MODE_TAB);
 		minecraft = new Minecraft();
 		modId = ModPack.modId();
-		ModLoadingContext.get().modId = modId;
 		modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		// Construct the @Mod class, then subscribe the mod's @Mod.EventBusSubscriber classes (client-side ones too).
 		Class<?> modClass = scan();
-		mod = construct(modClass);
+		construct(modClass);
 		for (Class<?> c : modClasses) {
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (s == null || !(s.modid().isEmpty() || s.modid().equals(modId)) || !Arrays.asList(s.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT))
@@ -300,11 +300,14 @@ public final class GameHost {
 		done();
 	}
 
-	// Right-click on the top of a block with the main-hand item: Forge's RightClickBlock event, then the item's useOn; client first, then server.
+	// Right-click on the top of a block with the main-hand item: Forge's RightClickBlock event, the block's use, then (when the block passes) the item's useOn; client first, then server.
 	public void click(BlockPos pos) {
 		for (Player p : bothSides()) {
 			InteractionHand hand = InteractionHand.MAIN_HAND;
 			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(p, hand, pos));
+			BlockState state = p.level().getBlockState(pos);
+			if (state.getBlock().use(state, p.level(), pos, p, hand, new BlockHitResult()) != InteractionResult.PASS)
+				continue;
 			ItemStack stack = p.getItemInHand(hand);
 			if (!stack.isEmpty() && !p.getCooldowns().isOnCooldown(stack.getItem()))
 				stack.getItem().useOn(new UseOnContext(p.level(), p, hand, stack, pos, Direction.UP));

@@ -90,11 +90,6 @@ public final class ModPack implements PackResources {
 		}
 	}
 
-	@Override
-	public String packId() {
-		return "mod_resources";
-	}
-
 	public static InputStream open(PackType type, ResourceLocation id) throws IOException {
 		return Files.newInputStream(root().resolve(type.getDirectory()).resolve(id.getNamespace()).resolve(id.getPath()));
 	}

@@ -223,7 +223,7 @@ public class HandMagicRenewedModVariables {
 		 * This default is a two-character string of quote marks, not an empty string. The same
 		 * holds for every String default below, so a check for "" will not match a fresh player.
 		 */
-		public String previous_spell_name = "\"\"";
+		public String previous_spell_name = "";
 		public boolean show_wand_element = true;
 		/**
 		 * New players start at 20.0.
@@ -246,8 +246,8 @@ public class HandMagicRenewedModVariables {
 		public boolean light_unlocked = false;
 		public boolean darkness_unlocked = false;
 		public boolean water_unlocked = false;
-		public String previous_spell_name_2 = "\"\"";
-		public String previous_spell_name_3 = "\"\"";
+		public String previous_spell_name_2 = "";
+		public String previous_spell_name_3 = "";
 		public double memory_sigils_number = 0.0;
 		public String spells_researched = "\"\"";
 		public String SpellNameInScroll = "\"\"";

@@ -3,6 +3,7 @@ package net.mcreator.handmagicrenewed.procedures;
 import java.text.DecimalFormat;
 
 import net.mcreator.handmagicrenewed.init.HandMagicRenewedModGameRules;
+import net.mcreator.handmagicrenewed.init.HandMagicRenewedModMobEffects;
 import net.mcreator.handmagicrenewed.network.HandMagicRenewedModVariables;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
@@ -97,8 +98,9 @@ public class PlayerTickUpdateProcedure {
 			changed = true;
 		}
 		// Each gesture that is set shows its hand sign (handsign_1 to handsign_9) above the
-		// player, the first lowest.
-		if (world.m_6106_().m_5470_().m_46207_(HandMagicRenewedModGameRules.SHOW_GESTURE_PARTICLES) && world instanceof ServerLevel _level) {
+		// player, the first lowest; none while the player has gesture invisibility.
+		if (world.m_6106_().m_5470_().m_46207_(HandMagicRenewedModGameRules.SHOW_GESTURE_PARTICLES) && world instanceof ServerLevel _level
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(HandMagicRenewedModMobEffects.GESTURE_INVISIBILITY.get()))) {
 			if ((entity.getCapability(HandMagicRenewedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicRenewedModVariables.PlayerVariables())).first_gesture != 0)
 				_level.sendParticles((SimpleParticleType) ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("hand_magic_renewed:handsign_"
 						+ new DecimalFormat("##").format((entity.getCapability(HandMagicRenewedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicRenewedModVariables.PlayerVariables())).first_gesture))),

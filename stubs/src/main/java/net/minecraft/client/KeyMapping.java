@@ -1,22 +1,18 @@
-// Stand-in for Minecraft's KeyMapping: a named key with its down state and count of unconsumed clicks.
+// Stand-in for Minecraft's KeyMapping: a named key and its count of unconsumed clicks.
 package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
 	private final int key;
-	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
 		this.key = key;
-		this.category = category;
 	}
 
-	/** setDown */
+	/** setDown (the mod's mappings override it; the down state itself is not kept) */
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	/** One press of the key, as the keyboard handler counts it (the game's static click(key)). */
@@ -38,9 +34,5 @@ public class KeyMapping {
 
 	public int getKey() {
 		return key;
-	}
-
-	public String getCategory() {
-		return category;
 	}
 }

@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's Registry: ids to entries and back.
+// Stand-in for Minecraft's Registry: here only the type registry keys name; ForgeRegistry holds the entries.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceLocation;
-
 public interface Registry<T> extends Iterable<T> {
-	ResourceLocation getKey(T value);
-
-	T get(ResourceLocation id);
 }

@@ -94,10 +94,6 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public void remove(String key) {
-		values.remove(key);
-	}
-
 	public boolean isEmpty() {
 		return values.isEmpty();
 	}

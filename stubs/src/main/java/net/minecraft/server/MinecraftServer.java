@@ -20,8 +20,6 @@ import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.storage.LevelData;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 import standin.ModPack;
 
 public class MinecraftServer {
@@ -48,17 +46,11 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	public GameRules getGameRules() {
-		return overworld.getGameRules();
-	}
-
 	public void tickServer() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, () -> true, this));
 		overworld.tick();
 		for (ServerPlayer p : overworld.players().toArray(new ServerPlayer[0]))
 			p.tick();
 		tickCount++;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, this));
 	}
 
 	// The player's save (position, inventory, persistent data, capabilities) as bytes, like playerdata/<uuid>.dat.

@@ -22,23 +22,7 @@ public class RandomSource {
 		return random.nextInt(bound);
 	}
 
-	public int nextInt() {
-		return random.nextInt();
-	}
-
-	public double nextDouble() {
-		return random.nextDouble();
-	}
-
-	public float nextFloat() {
-		return random.nextFloat();
-	}
-
 	public double nextGaussian() {
 		return random.nextGaussian();
-	}
-
-	public boolean nextBoolean() {
-		return random.nextBoolean();
 	}
 }

@@ -7,11 +7,9 @@ import java.util.List;
 import com.electronwill.nightconfig.core.Config;
 
 public class ForgeConfigSpec {
-	private final List<ConfigValue<?>> values;
 	private Config data;
 
 	private ForgeConfigSpec(List<ConfigValue<?>> values) {
-		this.values = values;
 		values.forEach(v -> v.spec = this);
 	}
 
@@ -30,10 +28,6 @@ public class ForgeConfigSpec {
 
 		public Builder pop() {
 			path.remove(path.size() - 1);
-			return this;
-		}
-
-		public Builder comment(String... comment) {
 			return this;
 		}
 
@@ -58,10 +52,6 @@ public class ForgeConfigSpec {
 		ConfigValue(List<String> path, T defaultValue) {
 			this.path = path;
 			this.defaultValue = defaultValue;
-		}
-
-		public List<String> getPath() {
-			return path;
 		}
 
 		@SuppressWarnings("unchecked")

@@ -10,17 +10,12 @@ import net.minecraftforge.fml.config.ModConfig;
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
 	public final List<ModConfig> configs = new ArrayList<>();
-	public String modId = "";
 
 	public static ModLoadingContext get() {
 		return INSTANCE;
 	}
 
 	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
-		configs.add(new ModConfig(type, spec, fileName));
-	}
-
-	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
-		registerConfig(type, spec, modId + "-" + type.name().toLowerCase() + ".toml");
+		configs.add(new ModConfig(spec, fileName));
 	}
 }

@@ -57,11 +57,6 @@ public class ForgeRegistry<T> implements IForgeRegistry<T>, Registry<T> {
 	}
 
 	@Override
-	public T get(ResourceLocation id) {
-		return getValue(id);
-	}
-
-	@Override
 	public ResourceLocation getKey(T value) {
 		ResourceLocation id = byValue.get(value);
 		return id == null ? defaultKey : id;

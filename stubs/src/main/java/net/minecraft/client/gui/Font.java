@@ -2,5 +2,4 @@
 package net.minecraft.client.gui;
 
 public class Font {
-	public final int lineHeight = 9;
 }

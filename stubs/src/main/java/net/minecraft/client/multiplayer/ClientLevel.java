@@ -16,7 +16,6 @@ public class ClientLevel extends Level {
 		super(true, new LevelData(new GameRules()), RandomSource.m_216327_());
 	}
 
-	@Override
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		Minecraft.getInstance().particleEngine.createParticle(particle, x, y, z, dx, dy, dz);
 	}

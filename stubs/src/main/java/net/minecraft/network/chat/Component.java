@@ -5,7 +5,7 @@ public interface Component {
 	String getString();
 
 	static MutableComponent literal(String text) {
-		return new MutableComponent(text, null, new Object[0]);
+		return new MutableComponent(text, null);
 	}
 
 	static MutableComponent m_237113_(String text) {
@@ -13,11 +13,7 @@ public interface Component {
 	}
 
 	static MutableComponent translatable(String key) {
-		return new MutableComponent(null, key, new Object[0]);
-	}
-
-	static MutableComponent translatable(String key, Object... args) {
-		return new MutableComponent(null, key, args);
+		return new MutableComponent(null, key);
 	}
 
 	static MutableComponent m_237115_(String key) {

@@ -13,8 +13,6 @@ public interface PackResources {
 
 	void m_8031_(PackType type, String namespace, String path, ResourceOutput output);
 
-	String packId();
-
 	interface ResourceOutput extends BiConsumer<ResourceLocation, IoSupplier<InputStream>> {
 	}
 }

@@ -4,12 +4,7 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {
@@ -17,10 +12,6 @@ public class MobEffect {
 	}
 
 	public void applyEffectTick(LivingEntity entity, int amplifier) {
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
 	}
 
 	@Override

@@ -8,11 +8,8 @@ import java.util.UUID;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -27,7 +24,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private UUID uuid = UUID.randomUUID();
 	private CompoundTag persistentData;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
-	private boolean capsValid = true, removed;
+	private boolean capsValid = true;
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -74,8 +71,8 @@ public abstract class Entity implements ICapabilityProvider {
 		this.z = z;
 	}
 
-	public Vec3 position() {
-		return new Vec3(x, y, z);
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
 	}
 
 	public Direction getDirection() {
@@ -102,18 +99,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return getStringUUID();
 	}
 
-	public Component getName() {
-		return Component.literal("entity");
-	}
-
-	public Component getDisplayName() {
-		return getName();
-	}
-
-	public MinecraftServer getServer() {
-		return level.m_7654_();
-	}
-
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
@@ -125,12 +110,10 @@ public abstract class Entity implements ICapabilityProvider {
 
 	// Removing an entity invalidates its capabilities, as Forge does; revive() brings them back.
 	public void setRemoved() {
-		removed = true;
 		capsValid = false;
 	}
 
 	public void revive() {
-		removed = false;
 		capsValid = true;
 	}
 

@@ -59,10 +59,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance getEffect(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	public boolean removeEffect(MobEffect effect) {
 		return activeEffects.remove(effect) != null;
 	}

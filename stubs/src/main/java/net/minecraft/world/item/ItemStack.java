@@ -99,10 +99,6 @@ public final class ItemStack {
 		return getOrCreateTag();
 	}
 
-	public boolean is(Item other) {
-		return getItem() == other;
-	}
-
 	public boolean is(TagKey<Item> tagKey) {
 		return !isEmpty() && ItemTags.contains(tagKey, ForgeRegistries.ITEMS.getKey(item));
 	}

@@ -10,13 +10,9 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Items {
 	public static final Item AIR = register("air", new BlockItem(Blocks.AIR, new Item.Properties()));
 	public static final Item STONE = block(Blocks.STONE);
-	public static final Item DIRT = block(Blocks.DIRT);
 	public static final Item FARMLAND = block(Blocks.FARMLAND);
-	public static final Item WHEAT_SEEDS = register("wheat_seeds", new BlockItem(Blocks.f_50092_, new Item.Properties()));
 	public static final Item POTION = register("potion", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42589_ = POTION;
-	public static final Item SPLASH_POTION = register("splash_potion", new Item(new Item.Properties().m_41487_(1)));
-	public static final Item LINGERING_POTION = register("lingering_potion", new Item(new Item.Properties().m_41487_(1)));
 
 	private static Item block(Block block) {
 		return register(ForgeRegistries.BLOCKS.getKey(block).getPath(), new BlockItem(block, new Item.Properties()));

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's Level: blocks by position (air elsewhere), side, level data, sounds and particles.
+// Stand-in for Minecraft's Level: blocks by position (air elsewhere), side, level data and sounds.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -71,9 +70,6 @@ public abstract class Level implements LevelAccessor {
 	public abstract void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch);
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-	}
-
-	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 	}
 
 	// What the player hears: "[sound] id at x y z volume pitch".

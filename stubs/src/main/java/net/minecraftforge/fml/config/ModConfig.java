@@ -14,22 +14,12 @@ public class ModConfig {
 		COMMON, CLIENT, SERVER
 	}
 
-	private final Type type;
 	private final ForgeConfigSpec spec;
 	private final String fileName;
 
-	public ModConfig(Type type, ForgeConfigSpec spec, String fileName) {
-		this.type = type;
+	public ModConfig(ForgeConfigSpec spec, String fileName) {
 		this.spec = spec;
 		this.fileName = fileName;
-	}
-
-	public Type getType() {
-		return type;
-	}
-
-	public String getFileName() {
-		return fileName;
 	}
 
 	public void load(Path configDir) {

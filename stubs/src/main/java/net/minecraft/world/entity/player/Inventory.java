@@ -23,7 +23,6 @@ public class Inventory implements Container {
 		return items.get(selected);
 	}
 
-	@Override
 	public int getContainerSize() {
 		return 37;
 	}

@@ -54,11 +54,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
-	public Component getName() {
-		return Component.literal(name);
-	}
-
-	@Override
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : inventory.offhand.get(0);
 	}

@@ -12,7 +12,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Blocks {
 	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of().noCollission()));
 	public static final Block STONE = register("stone", new Block(BlockBehaviour.Properties.of()));
-	public static final Block DIRT = register("dirt", new Block(BlockBehaviour.Properties.of()));
 	public static final Block FARMLAND = register("farmland", new Block(BlockBehaviour.Properties.of()));
 	// A crop: it survives only on farmland.
 	public static final Block WHEAT = register("wheat", new Block(BlockBehaviour.Properties.of().noCollission()) {
