@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.text.DecimalFormat;
-
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -15,10 +13,9 @@ import net.mcreator.handmagicrenewed.init.HandMagicRenewedModGameRules;
 import net.mcreator.handmagicrenewed.init.HandMagicRenewedModItems;
 import net.mcreator.handmagicrenewed.init.HandMagicRenewedModKeyMappings;
 import net.mcreator.handmagicrenewed.network.HandMagicRenewedModVariables.PlayerVariables;
-import net.mcreator.handmagicrenewed.procedures.MovePreviousSpellProcedure;
 import net.mcreator.handmagicrenewed.procedures.ReturnEveryPlaceholderProcedure;
-import net.mcreator.handmagicrenewed.procedures.ReturnSumProcedure;
 import net.mcreator.handmagicrenewed.procedures.SpellTestProcedure;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
@@ -78,19 +75,26 @@ class CastingTest {
 		assertTrue(cast(host, 1, 2, 3).contains("[cmd] say Overload by " + host.player.m_20149_()));
 	}
 
+	/** Steps each gesture key to the given number, then presses the execute or prepare key. */
+	static String keys(GameHost host, int first, int second, int third, KeyMapping finish) {
+		for (int i = 0; i < first; i++)
+			TestHost.press(host, HandMagicRenewedModKeyMappings.FIRST_GESTURE);
+		for (int i = 0; i < second; i++)
+			TestHost.press(host, HandMagicRenewedModKeyMappings.SECOND_GESTURE);
+		for (int i = 0; i < third; i++)
+			TestHost.press(host, HandMagicRenewedModKeyMappings.THIRD_GESTURE);
+		return TestHost.printed(() -> TestHost.press(host, finish));
+	}
+
 	@Test
-	void aFreshPlayersPreviousSpellsAreNotEmptySoTheChainFailsUntilCleared() throws Exception {
+	void aNewPlayersFirstChainCastsAfterFocusOrAPreparedFocus() throws Exception {
 		GameHost host = TestHost.fresh();
-		rules().getRule(HandMagicRenewedModGameRules.SPELL_COOLDOWN_USAGE).deserialize("false");
-		cast(host, 2, 2, 2);
-		assertTrue(cast(host, 3, 3, 3).contains("missing"));
-		cast(host, 2, 2, 2);
-		assertTrue(cast(host, 3, 3, 3).contains("say Flare"));
-		PlayerVariables v = TestHost.vars(host.player);
-		v.previous_spell_name = "A";
-		v.previous_spell_name_2 = "B";
-		MovePreviousSpellProcedure.execute(host.player, "C");
-		assertEquals("C A B", v.previous_spell_name + " " + v.previous_spell_name_2 + " " + v.previous_spell_name_3);
+		assertTrue(keys(host, 2, 2, 2, HandMagicRenewedModKeyMappings.EXECUTE_GESTURES).contains("[cmd] say Focus"));
+		host.tick(40);
+		assertTrue(keys(host, 3, 3, 3, HandMagicRenewedModKeyMappings.EXECUTE_GESTURES).contains("[cmd] say Flare"));
+		TestHost.fresh();
+		keys(host, 2, 2, 2, HandMagicRenewedModKeyMappings.PREPARE_GESTURES);
+		assertTrue(keys(host, 3, 3, 3, HandMagicRenewedModKeyMappings.EXECUTE_GESTURES).contains("[cmd] say Flare"));
 	}
 
 	@Test
@@ -135,16 +139,13 @@ class CastingTest {
 	void masteryTiersStartAtTenTwentyFiveAndFiftyCasts() throws Exception {
 		GameHost host = TestHost.fresh();
 		rules().getRule(HandMagicRenewedModGameRules.SPELL_COOLDOWN_USAGE).deserialize("false");
-		host.player.getPersistentData().m_128347_("Spark", 0);
-		for (int i = 0; i < 10; i++)
-			assertTrue(cast(host, 1, 1, 1).contains("say Spark no mastery "));
-		assertEquals(10, host.player.getPersistentData().m_128459_("Spark"));
 		String[] tiers = {"9 no mastery", "10 starter", "24 starter", "25 adept", "49 adept", "50 master"};
 		for (String tier : tiers) {
 			host.player.getPersistentData().m_128347_("Spark", Double.parseDouble(tier.split(" ")[0]));
 			TestHost.vars(host.player).mana_amount = 0;
 			assertTrue(cast(host, 1, 1, 1).contains("say Spark " + tier.substring(tier.indexOf(' ') + 1) + " no wand"), tier);
 		}
+		assertEquals(51, host.player.getPersistentData().m_128459_("Spark"));
 	}
 
 	@Test
@@ -229,14 +230,14 @@ class CastingTest {
 		assertEquals("\"\"ritual_water#", TestHost.vars(host.player).researched_rituals);
 	}
 
-	/** mastery 8, element bonus 4, wand usage 2 and extra number 8, joined by each symbol pair. */
+	/** mastery 8, element bonus 4, wand usage 2 and extra number 8 (and executor y 64), joined by each symbol pair. */
 	@ParameterizedTest
-	@CsvSource({"+,+,14", "+,-,10", "+,*,16", "+,/,10", "-,-,6", "-,+,2", "-,*,0", "-,/,6", "*,*,64", "*,+,48", "*,-,16", "*,/,16", "/,/,4", "/,+,1", "/,-,4", "/,*,1"})
-	void threeTermPlaceholders(String a, String b, String result) throws Exception {
+	@CsvSource({"+,+,14,80", "+,-,10,-48", "+,*,16,520", "+,/,10,8", "-,-,6,64", "-,+,2,-64", "-,*,0,-504", "-,/,6,8", "*,*,64,4096", "*,+,48,576", "*,-,16,-448", "*,/,16,1", "/,/,4,64",
+			"/,+,1,0", "/,-,4,-0", "/,*,1,0"})
+	void threeTermPlaceholders(String a, String b, String result, String withPosition) throws Exception {
 		GameHost host = TestHost.fresh();
 		String command = "%mastery_1 " + a + " element_bonus_1 " + b + " wand_usage_1%|%extra_number_1 " + a + " element_bonus_1 " + b + " wand_usage_1%|%extra_number_1 " + a
 				+ " mastery_1 " + b + " executor_pos_2%";
-		String expected = result + "|" + result + "|" + new DecimalFormat("##").format(ReturnSumProcedure.execute(8, 8, 64, a, b));
-		assertEquals(expected, ReturnEveryPlaceholderProcedure.execute(host.player, 4, 0, 0, 8, 0, 0, 8, 0, 0, 2, 0, 0, command, "", "", "", "", "", "", "", "", ""));
+		assertEquals(result + "|" + result + "|" + withPosition, ReturnEveryPlaceholderProcedure.execute(host.player, 4, 0, 0, 8, 0, 0, 8, 0, 0, 2, 0, 0, command, "", "", "", "", "", "", "", "", ""));
 	}
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.handmagicrenewed.init.HandMagicRenewedModKeyMappings;
 import net.mcreator.handmagicrenewed.init.HandMagicRenewedModMobEffects;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -25,15 +26,11 @@ class ParticlesAndEffectsTest {
 	}
 
 	@Test
-	void anEffectAppliesAndRunsOut() throws Exception {
+	void noHandSignShowsWhileGestureInvisibilityLasts() throws Exception {
 		GameHost host = TestHost.fresh();
-		host.effect(HandMagicRenewedModMobEffects.LAVA_WALKER.get(), 1);
-		assertTrue(host.player.hasEffect(HandMagicRenewedModMobEffects.LAVA_WALKER.get()));
-		assertTrue(host.clientPlayer().hasEffect(HandMagicRenewedModMobEffects.LAVA_WALKER.get()));
+		host.effect(HandMagicRenewedModMobEffects.GESTURE_INVISIBILITY.get(), 1);
+		assertFalse(TestHost.printed(() -> TestHost.press(host, HandMagicRenewedModKeyMappings.FIRST_GESTURE)).contains("[particle]"));
 		host.tick(19);
-		assertTrue(host.player.hasEffect(HandMagicRenewedModMobEffects.LAVA_WALKER.get()));
-		host.tick(1);
-		assertFalse(host.player.hasEffect(HandMagicRenewedModMobEffects.LAVA_WALKER.get()));
-		assertFalse(host.clientPlayer().hasEffect(HandMagicRenewedModMobEffects.LAVA_WALKER.get()));
+		assertTrue(TestHost.printed(() -> host.tick(1)).contains("handsign_1 built by Handsign1Particle"));
 	}
 }

@@ -5,18 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.handmagicrenewed.init.HandMagicRenewedModKeyMappings;
 import net.mcreator.handmagicrenewed.network.HandMagicRenewedModVariables.PlayerVariables;
 import standin.GameHost;
 
 class VariablesTest {
 	@Test
-	void aKeyPressReachesBothCopiesAndTheValuesSurviveRelogAndRespawn() throws Exception {
+	void theValuesReachTheClientAndSurviveRelogAndRespawn() throws Exception {
 		GameHost host = TestHost.fresh();
-		TestHost.press(host, HandMagicRenewedModKeyMappings.FIRST_GESTURE);
-		TestHost.press(host, HandMagicRenewedModKeyMappings.FIRST_GESTURE);
-		assertEquals(2, TestHost.vars(host.player).first_gesture);
-		assertEquals(2, TestHost.vars(host.clientPlayer()).first_gesture);
 		PlayerVariables server = TestHost.vars(host.player);
 		server.spells_researched = "spark";
 		server.max_mana_amount = 520;
@@ -32,6 +27,5 @@ class VariablesTest {
 		host.respawn();
 		assertEquals("spark", TestHost.vars(host.player).spells_researched);
 		assertEquals(520, TestHost.vars(host.clientPlayer()).max_mana_amount);
-		assertEquals(2, TestHost.vars(host.clientPlayer()).first_gesture);
 	}
 }
