@@ -1,25 +1,17 @@
 package net.mcreator.handmagicrenewed.procedures;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import java.io.BufferedReader;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.stream.Collectors;
 
 import net.mcreator.handmagicrenewed.network.HandMagicRenewedModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.packs.PackResources;
 import net.minecraft.server.packs.PackType;
-import net.minecraft.server.packs.resources.IoSupplier;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -38,16 +30,7 @@ public class RitualCenterOnBlockRightClickedProcedure {
 		if (entity == null || !(world instanceof ServerLevel _level) || !(entity instanceof Player _player))
 			return;
 		List<JsonObject> jsons = new ArrayList<>();
-		class Output implements PackResources.ResourceOutput {
-			@Override
-			public void accept(ResourceLocation resourceLocation, IoSupplier<InputStream> ioSupplier) {
-				try {
-					jsons.add(new Gson().fromJson(new BufferedReader(new InputStreamReader(ioSupplier.m_247737_(), StandardCharsets.UTF_8)).lines().collect(Collectors.joining("\n")), JsonObject.class));
-				} catch (Exception e) {
-				}
-			}
-		}
-		Output output = new Output();
+		RitualScrollCheckerProcedure.Output output = new RitualScrollCheckerProcedure.Output(jsons);
 		_level.m_7654_().m_177941_().m_7536_().forEach(resource -> {
 			for (String namespace : resource.m_5698_(PackType.SERVER_DATA))
 				resource.m_8031_(PackType.SERVER_DATA, namespace, "rituals_hand_magic", output);

@@ -2,24 +2,15 @@ package net.mcreator.handmagicrenewed.procedures;
 
 import static net.mcreator.handmagicrenewed.network.HandMagicRenewedModVariables.PLAYER_VARIABLES_CAPABILITY;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import java.io.BufferedReader;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.mcreator.handmagicrenewed.network.HandMagicRenewedModVariables.PlayerVariables;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.packs.PackResources;
 import net.minecraft.server.packs.PackType;
-import net.minecraft.server.packs.resources.IoSupplier;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -38,7 +29,7 @@ public class SpellScrollPageInfo1To10Procedure {
 		if (!(world instanceof ServerLevel _serverLevel))
 			return;
 		List<JsonObject> jsonObjects = new ArrayList<JsonObject>();
-		Output output = new Output(jsonObjects);
+		RitualScrollCheckerProcedure.Output output = new RitualScrollCheckerProcedure.Output(jsonObjects);
 		// Collect every spell definition from the loaded data packs
 		_serverLevel.m_7654_().m_177941_().m_7536_().forEach(packResources -> {
 			for (String namespace : packResources.m_5698_(PackType.SERVER_DATA)) {
@@ -91,33 +82,6 @@ public class SpellScrollPageInfo1To10Procedure {
 				capability.preparations_tip_spell_scrol = "";
 				capability.syncPlayerVariables(entity);
 			});
-		}
-	}
-
-	/**
-	 * Collects each listed resource, parsed as a JsonObject, into the caller's list; a file that
-	 * cannot be read or is not an object is skipped.
-	 */
-	private static class Output implements PackResources.ResourceOutput {
-		private List<JsonObject> jsonObjects;
-		private PackResources packResources;
-
-		public Output(List<JsonObject> jsonObjects) {
-			this.jsonObjects = jsonObjects;
-		}
-
-		public void setPackResources(PackResources packResources) {
-			this.packResources = packResources;
-		}
-
-		@Override
-		public void accept(ResourceLocation location, IoSupplier<InputStream> ioSupplier) {
-			try {
-				JsonObject jsonObject = new Gson()
-						.fromJson(new BufferedReader(new InputStreamReader(ioSupplier.m_247737_(), StandardCharsets.UTF_8)).lines().collect(Collectors.joining("\n")), JsonObject.class);
-				jsonObjects.add(jsonObject);
-			} catch (Exception exception) {
-			}
 		}
 	}
 }
