@@ -220,8 +220,8 @@ public class HandMagicRenewedModVariables {
 		public double Wand_Element = 0.0;
 		public double SpellCooldown = 0.0;
 		/**
-		 * This default is a two-character string of quote marks, not an empty string. The same
-		 * holds for every String default below, so a check for "" will not match a fresh player.
+		 * This default, like previous_spell_name_2 and previous_spell_name_3, is an empty string.
+		 * The String defaults from spells_researched on are a two-character string of quote marks.
 		 */
 		public String previous_spell_name = "";
 		public boolean show_wand_element = true;

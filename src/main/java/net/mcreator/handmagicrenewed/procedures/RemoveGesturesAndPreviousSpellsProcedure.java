@@ -5,8 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 public class RemoveGesturesAndPreviousSpellsProcedure {
 	/**
-	 * Clears the gestures and sets the three previous spells to "". A fresh player's default is a
-	 * quoted pair, not "", so only after this call can a requirement with empty slots be met.
+	 * Clears the gestures and sets the three previous spells to "".
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
