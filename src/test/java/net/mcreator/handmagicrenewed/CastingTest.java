@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.management.ManagementFactory;
+
+import com.sun.management.UnixOperatingSystemMXBean;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -73,6 +77,17 @@ class CastingTest {
 		assertTrue(cast(host, 3, 3, 3).contains("[cmd] say Flare 1 2 256"));
 		assertEquals("", TestHost.vars(host.player).previous_spell_name);
 		assertTrue(cast(host, 1, 2, 3).contains("[cmd] say Overload by " + host.player.m_20149_()));
+	}
+
+	@Test
+	void aCastClosesTheSpellFilesItReads() throws Exception {
+		GameHost host = TestHost.fresh();
+		UnixOperatingSystemMXBean os = (UnixOperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean();
+		cast(host, 9, 9, 9);
+		long open = os.getOpenFileDescriptorCount();
+		for (int i = 0; i < 25; i++)
+			cast(host, 9, 9, 9);
+		assertTrue(os.getOpenFileDescriptorCount() < open + 25, open + " -> " + os.getOpenFileDescriptorCount());
 	}
 
 	/** Steps each gesture key to the given number, then presses the execute or prepare key. */

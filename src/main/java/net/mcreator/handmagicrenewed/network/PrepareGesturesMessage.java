@@ -67,9 +67,12 @@ public class PrepareGesturesMessage {
 				_server.m_7654_().m_177941_().m_7536_().forEach(resource -> {
 					resource.m_5698_(PackType.SERVER_DATA).forEach(namespace -> {
 						resource.m_8031_(PackType.SERVER_DATA, namespace, "spells_hand_magic", (location, ioSupplier) -> {
-							try {
-								_jsons.add(new Gson().fromJson(new BufferedReader(new InputStreamReader(ioSupplier.m_247737_(), StandardCharsets.UTF_8)).lines().collect(Collectors.joining("\n")), JsonObject.class));
+							try (BufferedReader reader = new BufferedReader(new InputStreamReader(ioSupplier.m_247737_(), StandardCharsets.UTF_8))) {
+								JsonObject json = new Gson().fromJson(reader.lines().collect(Collectors.joining("\n")), JsonObject.class);
+								if (json != null)
+									_jsons.add(json);
 							} catch (Exception e) {
+								e.printStackTrace();
 							}
 						});
 					});

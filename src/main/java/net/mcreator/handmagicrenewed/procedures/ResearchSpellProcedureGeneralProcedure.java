@@ -37,8 +37,7 @@ public class ResearchSpellProcedureGeneralProcedure {
 		String name = "";
 		if (world instanceof ServerLevel _level) {
 			List<JsonObject> jsons = new ArrayList<>();
-			// Collects each listed file as a JsonObject. A file that fails to read or parse is
-			// skipped with no message.
+			// Collects each listed file as a JsonObject.
 			class Output implements PackResources.ResourceOutput {
 				private List<JsonObject> jsonObjects;
 				private PackResources packResources;
@@ -52,12 +51,14 @@ public class ResearchSpellProcedureGeneralProcedure {
 				}
 
 				public void accept(ResourceLocation resourceLocation, IoSupplier<InputStream> ioSupplier) {
-					try {
-						// The stream is read as UTF-8 and rejoined with newlines before parsing.
-						JsonObject jsonObject = new Gson().fromJson(new BufferedReader(new InputStreamReader(ioSupplier.m_247737_(), StandardCharsets.UTF_8)).lines().collect(Collectors.joining("\n")),
-								JsonObject.class);
-						jsonObjects.add(jsonObject);
+					// The stream is read as UTF-8, rejoined with newlines before parsing, and closed;
+					// a blank file is skipped, and one that fails is reported and skipped.
+					try (BufferedReader reader = new BufferedReader(new InputStreamReader(ioSupplier.m_247737_(), StandardCharsets.UTF_8))) {
+						JsonObject jsonObject = new Gson().fromJson(reader.lines().collect(Collectors.joining("\n")), JsonObject.class);
+						if (jsonObject != null)
+							jsonObjects.add(jsonObject);
 					} catch (Exception e) {
+						e.printStackTrace();
 					}
 				}
 			}

@@ -493,16 +493,18 @@ public class RitualScrollCheckerProcedure {
 		}
 
 		/**
-		 * A file that cannot be read, or whose text is not a JSON object, is dropped without
-		 * notice, and the scan goes on with the next file.
+		 * Each file is read and closed. A file that cannot be read, or whose text is not a JSON
+		 * object, is reported and dropped, and a blank one is dropped; the scan goes on with the
+		 * next file.
 		 */
 		@Override
 		public void accept(ResourceLocation location, IoSupplier<InputStream> ioSupplier) {
-			try {
-				JsonObject jsonObject = new Gson()
-						.fromJson(new BufferedReader(new InputStreamReader(ioSupplier.m_247737_(), StandardCharsets.UTF_8)).lines().collect(Collectors.joining("\n")), JsonObject.class);
-				jsonObjects.add(jsonObject);
+			try (BufferedReader reader = new BufferedReader(new InputStreamReader(ioSupplier.m_247737_(), StandardCharsets.UTF_8))) {
+				JsonObject jsonObject = new Gson().fromJson(reader.lines().collect(Collectors.joining("\n")), JsonObject.class);
+				if (jsonObject != null)
+					jsonObjects.add(jsonObject);
 			} catch (Exception exception) {
+				exception.printStackTrace();
 			}
 		}
 	}

@@ -95,13 +95,15 @@ public class RitualScrollPieceRightclickedProcedure {
 
 					@Override
 					public void accept(ResourceLocation resourceLocation, IoSupplier<InputStream> ioSupplier) {
-						try {
-							// Each file's lines are joined and parsed as one JSON object; a file
-							// that fails to read or parse is silently left out.
-							JsonObject jsonObject = new Gson().fromJson(new BufferedReader(new InputStreamReader(ioSupplier.m_247737_(), StandardCharsets.UTF_8)).lines().collect(Collectors.joining("\n")),
-									JsonObject.class);
-							this.jsonObjects.add(jsonObject);
+						// Each file's lines are joined and parsed as one JSON object, and the
+						// file is closed; a file that fails to read or parse is reported and
+						// left out, and a blank one is left out.
+						try (BufferedReader reader = new BufferedReader(new InputStreamReader(ioSupplier.m_247737_(), StandardCharsets.UTF_8))) {
+							JsonObject jsonObject = new Gson().fromJson(reader.lines().collect(Collectors.joining("\n")), JsonObject.class);
+							if (jsonObject != null)
+								this.jsonObjects.add(jsonObject);
 						} catch (Exception e) {
+							e.printStackTrace();
 						}
 					}
 				}
@@ -152,11 +154,12 @@ public class RitualScrollPieceRightclickedProcedure {
 
 					@Override
 					public void accept(ResourceLocation resourceLocation, IoSupplier<InputStream> ioSupplier) {
-						try {
-							JsonObject jsonObject = new Gson().fromJson(new BufferedReader(new InputStreamReader(ioSupplier.m_247737_(), StandardCharsets.UTF_8)).lines().collect(Collectors.joining("\n")),
-									JsonObject.class);
-							this.jsonObjects.add(jsonObject);
+						try (BufferedReader reader = new BufferedReader(new InputStreamReader(ioSupplier.m_247737_(), StandardCharsets.UTF_8))) {
+							JsonObject jsonObject = new Gson().fromJson(reader.lines().collect(Collectors.joining("\n")), JsonObject.class);
+							if (jsonObject != null)
+								this.jsonObjects.add(jsonObject);
 						} catch (Exception e) {
+							e.printStackTrace();
 						}
 					}
 				}

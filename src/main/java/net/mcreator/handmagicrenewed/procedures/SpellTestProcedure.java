@@ -107,15 +107,16 @@ public class SpellTestProcedure {
 
 							@Override
 							public void accept(ResourceLocation resourceLocation, IoSupplier<InputStream> ioSupplier) {
-								try {
-									// The whole file is joined into one string and parsed as a
-									// single JSON object. A file that cannot be read or is not an
-									// object is skipped by the empty catch, so a broken file
-									// simply never matches.
-									JsonObject jsonObject = new Gson().fromJson(new BufferedReader(new InputStreamReader(ioSupplier.m_247737_(), StandardCharsets.UTF_8)).lines().collect(Collectors.joining("\n")),
-											JsonObject.class);
-									jsonObjects.add(jsonObject);
+								// The whole file is joined into one string and parsed as a
+								// single JSON object, and the file is closed. A file that cannot
+								// be read or is not an object is reported and skipped, and a
+								// blank one is skipped, so neither ever matches.
+								try (BufferedReader reader = new BufferedReader(new InputStreamReader(ioSupplier.m_247737_(), StandardCharsets.UTF_8))) {
+									JsonObject jsonObject = new Gson().fromJson(reader.lines().collect(Collectors.joining("\n")), JsonObject.class);
+									if (jsonObject != null)
+										jsonObjects.add(jsonObject);
 								} catch (Exception e) {
+									e.printStackTrace();
 								}
 							}
 						}
