@@ -1,19 +1,15 @@
 package net.mcreator.handmagicrenewed.network;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
-import java.util.stream.Collectors;
 
 import net.mcreator.handmagicrenewed.HandMagicRenewedMod;
 import net.mcreator.handmagicrenewed.procedures.MovePreviousSpellProcedure;
 import net.mcreator.handmagicrenewed.procedures.RemoveGesturesProcedure;
+import net.mcreator.handmagicrenewed.procedures.RitualScrollCheckerProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.packs.PackType;
@@ -64,18 +60,9 @@ public class PrepareGesturesMessage {
 			// on the client no spell matches and only the gestures are cleared.
 			List<JsonObject> _jsons = new ArrayList<>();
 			if (world instanceof ServerLevel _server) {
+				RitualScrollCheckerProcedure.Output output = new RitualScrollCheckerProcedure.Output(_jsons);
 				_server.m_7654_().m_177941_().m_7536_().forEach(resource -> {
-					resource.m_5698_(PackType.SERVER_DATA).forEach(namespace -> {
-						resource.m_8031_(PackType.SERVER_DATA, namespace, "spells_hand_magic", (location, ioSupplier) -> {
-							try (BufferedReader reader = new BufferedReader(new InputStreamReader(ioSupplier.m_247737_(), StandardCharsets.UTF_8))) {
-								JsonObject json = new Gson().fromJson(reader.lines().collect(Collectors.joining("\n")), JsonObject.class);
-								if (json != null)
-									_jsons.add(json);
-							} catch (Exception e) {
-								e.printStackTrace();
-							}
-						});
-					});
+					resource.m_5698_(PackType.SERVER_DATA).forEach(namespace -> resource.m_8031_(PackType.SERVER_DATA, namespace, "spells_hand_magic", output));
 				});
 			}
 			// A total of zero gestures prepares nothing, as it casts nothing.

@@ -480,7 +480,7 @@ public class RitualScrollCheckerProcedure {
 	 * This collects each listed resource, parsed as a JsonObject, into the caller's list in the
 	 * order the packs report them. The list is shared across all packs scanned in one call.
 	 */
-	static class Output implements PackResources.ResourceOutput {
+	public static class Output implements PackResources.ResourceOutput {
 		private List<JsonObject> jsonObjects;
 		private PackResources packResources;
 
