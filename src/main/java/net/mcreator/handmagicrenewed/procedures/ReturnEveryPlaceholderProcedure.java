@@ -7,52 +7,15 @@ public class ReturnEveryPlaceholderProcedure {
 	 * Builds the final command string from a template in a fixed sequence of passes. Each pass
 	 * works on the output of the previous one, so their order matters.
 	 */
-	public static String execute(Entity entity, double elementing_1, double elementing_2, double elementing_3, double extra_number_1, double extra_number_2, double extra_number_3, double mastery_1,
-			double mastery_2, double mastery_3, double wandling_1, double wandling_2, double wandling_3, String commanding, String element_bonus_text_1, String element_bonus_text_2,
+	public static String execute(Entity entity, double element_bonus_1, double element_bonus_2, double element_bonus_3, double extra_number_1, double extra_number_2, double extra_number_3, double master_1,
+			double master_2, double master_3, double wand_1, double wand_2, double wand_3, String command, String element_bonus_text_1, String element_bonus_text_2,
 			String element_bonus_text_3, String mastery_1_text, String mastery_2_text, String mastery_3_text, String wand_text_1, String wand_text_2, String wand_text_3) {
 		// Any null entity or text argument returns an empty string rather than a partly filled
 		// template. The numeric arguments are primitives and cannot be null.
-		if (entity == null || commanding == null || element_bonus_text_1 == null || element_bonus_text_2 == null || element_bonus_text_3 == null || mastery_1_text == null || mastery_2_text == null
+		if (entity == null || command == null || element_bonus_text_1 == null || element_bonus_text_2 == null || element_bonus_text_3 == null || mastery_1_text == null || mastery_2_text == null
 				|| mastery_3_text == null || wand_text_1 == null || wand_text_2 == null || wand_text_3 == null)
 			return "";
-		double element_bonus_3 = 0;
-		double master_1 = 0;
-		double wand_2 = 0;
-		double master_2 = 0;
-		double wand_1 = 0;
-		double master_3 = 0;
-		double element_bonus_2 = 0;
-		double element_bonus_1 = 0;
-		double wand_3 = 0;
-		double extranumbersa_1 = 0;
-		double extranumbersa_2 = 0;
-		double extranumbersa_3 = 0;
-		String command = "";
-		String masterytexto3 = "";
-		String masterytexto1 = "";
-		String elementbonustext1 = "";
-		String masterytexto2 = "";
-		String wandtexto3 = "";
-		String elementbonustext3 = "";
-		String wandtexto2 = "";
-		String elementbonustext2 = "";
-		String wandtexto1 = "";
 		String extra_number_text = "";
-		// The parameters are copied unchanged into locals, and every later pass reads these
-		// copies.
-		extranumbersa_1 = extra_number_1;
-		extranumbersa_2 = extra_number_2;
-		extranumbersa_3 = extra_number_3;
-		master_1 = mastery_1;
-		master_2 = mastery_2;
-		master_3 = mastery_3;
-		wand_1 = wandling_1;
-		wand_2 = wandling_2;
-		wand_3 = wandling_3;
-		element_bonus_1 = elementing_1;
-		element_bonus_2 = elementing_2;
-		element_bonus_3 = elementing_3;
-		command = commanding;
 		// These sixteen passes cover every ordered pair of +, -, * and / (4 × 4). They run before
 		// any single numeric placeholder is replaced, so they get the template with its raw
 		// tokens. Moving them below the replacements changes the text they receive.
@@ -87,9 +50,9 @@ public class ReturnEveryPlaceholderProcedure {
 		// DecimalFormat("##") prints no fraction digits and rounds half-even using the default
 		// locale. For example, 2.5 gives "2", 3.5 gives "4" and 7.6 gives "8". The pattern does
 		// not cap the width, so 123.4 gives "123".
-		command = command.replace("%extra_number_1%", new java.text.DecimalFormat("##").format(extranumbersa_1));
-		command = command.replace("%extra_number_2%", new java.text.DecimalFormat("##").format(extranumbersa_2));
-		command = command.replace("%extra_number_3%", new java.text.DecimalFormat("##").format(extranumbersa_3));
+		command = command.replace("%extra_number_1%", new java.text.DecimalFormat("##").format(extra_number_1));
+		command = command.replace("%extra_number_2%", new java.text.DecimalFormat("##").format(extra_number_2));
+		command = command.replace("%extra_number_3%", new java.text.DecimalFormat("##").format(extra_number_3));
 		// Coordinates are rounded, not floored, so an x of 10.7 becomes "11", not "10".
 		command = command.replace("%executor_x%", new java.text.DecimalFormat("##").format(entity.m_20185_()));
 		command = command.replace("%executor_y%", new java.text.DecimalFormat("##").format(entity.m_20186_()));
@@ -137,42 +100,42 @@ public class ReturnEveryPlaceholderProcedure {
 		command = (ReturnSmallSumProcedure.execute(3, master_3, 3, element_bonus_3, command, "mastery_", "element_bonus_"));
 		// Extra-number handling comes last, after all mastery, wand and element placeholders are
 		// resolved. It gets every value plus the entity.
-		command = (ReturnSmallNumberExtraProcedure.execute(entity, element_bonus_1, element_bonus_2, element_bonus_3, extranumbersa_1, extranumbersa_2, extranumbersa_3, master_1, master_2, master_3,
+		command = (ReturnSmallNumberExtraProcedure.execute(entity, element_bonus_1, element_bonus_2, element_bonus_3, extra_number_1, extra_number_2, extra_number_3, master_1, master_2, master_3,
 				wand_1, wand_2, wand_3, command));
 		// This prefix is passed to the sixteen operator-pair passes below, the same ordered pairs
 		// as above, now for the extra numbers.
 		extra_number_text = "extra_number_";
-		command = (ReturningExtraPlaceholderProcedure.execute(entity, element_bonus_1, element_bonus_2, element_bonus_3, extranumbersa_1, extranumbersa_2, extranumbersa_3, master_1, master_2, master_3,
+		command = (ReturningExtraPlaceholderProcedure.execute(entity, element_bonus_1, element_bonus_2, element_bonus_3, extra_number_1, extra_number_2, extra_number_3, master_1, master_2, master_3,
 				wand_1, wand_2, wand_3, command, extra_number_text, "+", "+"));
-		command = (ReturningExtraPlaceholderProcedure.execute(entity, element_bonus_1, element_bonus_2, element_bonus_3, extranumbersa_1, extranumbersa_2, extranumbersa_3, master_1, master_2, master_3,
+		command = (ReturningExtraPlaceholderProcedure.execute(entity, element_bonus_1, element_bonus_2, element_bonus_3, extra_number_1, extra_number_2, extra_number_3, master_1, master_2, master_3,
 				wand_1, wand_2, wand_3, command, extra_number_text, "+", "-"));
-		command = (ReturningExtraPlaceholderProcedure.execute(entity, element_bonus_1, element_bonus_2, element_bonus_3, extranumbersa_1, extranumbersa_2, extranumbersa_3, master_1, master_2, master_3,
+		command = (ReturningExtraPlaceholderProcedure.execute(entity, element_bonus_1, element_bonus_2, element_bonus_3, extra_number_1, extra_number_2, extra_number_3, master_1, master_2, master_3,
 				wand_1, wand_2, wand_3, command, extra_number_text, "+", "*"));
-		command = (ReturningExtraPlaceholderProcedure.execute(entity, element_bonus_1, element_bonus_2, element_bonus_3, extranumbersa_1, extranumbersa_2, extranumbersa_3, master_1, master_2, master_3,
+		command = (ReturningExtraPlaceholderProcedure.execute(entity, element_bonus_1, element_bonus_2, element_bonus_3, extra_number_1, extra_number_2, extra_number_3, master_1, master_2, master_3,
 				wand_1, wand_2, wand_3, command, extra_number_text, "+", "/"));
-		command = (ReturningExtraPlaceholderProcedure.execute(entity, element_bonus_1, element_bonus_2, element_bonus_3, extranumbersa_1, extranumbersa_2, extranumbersa_3, master_1, master_2, master_3,
+		command = (ReturningExtraPlaceholderProcedure.execute(entity, element_bonus_1, element_bonus_2, element_bonus_3, extra_number_1, extra_number_2, extra_number_3, master_1, master_2, master_3,
 				wand_1, wand_2, wand_3, command, extra_number_text, "-", "-"));
-		command = (ReturningExtraPlaceholderProcedure.execute(entity, element_bonus_1, element_bonus_2, element_bonus_3, extranumbersa_1, extranumbersa_2, extranumbersa_3, master_1, master_2, master_3,
+		command = (ReturningExtraPlaceholderProcedure.execute(entity, element_bonus_1, element_bonus_2, element_bonus_3, extra_number_1, extra_number_2, extra_number_3, master_1, master_2, master_3,
 				wand_1, wand_2, wand_3, command, extra_number_text, "-", "+"));
-		command = (ReturningExtraPlaceholderProcedure.execute(entity, element_bonus_1, element_bonus_2, element_bonus_3, extranumbersa_1, extranumbersa_2, extranumbersa_3, master_1, master_2, master_3,
+		command = (ReturningExtraPlaceholderProcedure.execute(entity, element_bonus_1, element_bonus_2, element_bonus_3, extra_number_1, extra_number_2, extra_number_3, master_1, master_2, master_3,
 				wand_1, wand_2, wand_3, command, extra_number_text, "-", "*"));
-		command = (ReturningExtraPlaceholderProcedure.execute(entity, element_bonus_1, element_bonus_2, element_bonus_3, extranumbersa_1, extranumbersa_2, extranumbersa_3, master_1, master_2, master_3,
+		command = (ReturningExtraPlaceholderProcedure.execute(entity, element_bonus_1, element_bonus_2, element_bonus_3, extra_number_1, extra_number_2, extra_number_3, master_1, master_2, master_3,
 				wand_1, wand_2, wand_3, command, extra_number_text, "-", "/"));
-		command = (ReturningExtraPlaceholderProcedure.execute(entity, element_bonus_1, element_bonus_2, element_bonus_3, extranumbersa_1, extranumbersa_2, extranumbersa_3, master_1, master_2, master_3,
+		command = (ReturningExtraPlaceholderProcedure.execute(entity, element_bonus_1, element_bonus_2, element_bonus_3, extra_number_1, extra_number_2, extra_number_3, master_1, master_2, master_3,
 				wand_1, wand_2, wand_3, command, extra_number_text, "*", "*"));
-		command = (ReturningExtraPlaceholderProcedure.execute(entity, element_bonus_1, element_bonus_2, element_bonus_3, extranumbersa_1, extranumbersa_2, extranumbersa_3, master_1, master_2, master_3,
+		command = (ReturningExtraPlaceholderProcedure.execute(entity, element_bonus_1, element_bonus_2, element_bonus_3, extra_number_1, extra_number_2, extra_number_3, master_1, master_2, master_3,
 				wand_1, wand_2, wand_3, command, extra_number_text, "*", "+"));
-		command = (ReturningExtraPlaceholderProcedure.execute(entity, element_bonus_1, element_bonus_2, element_bonus_3, extranumbersa_1, extranumbersa_2, extranumbersa_3, master_1, master_2, master_3,
+		command = (ReturningExtraPlaceholderProcedure.execute(entity, element_bonus_1, element_bonus_2, element_bonus_3, extra_number_1, extra_number_2, extra_number_3, master_1, master_2, master_3,
 				wand_1, wand_2, wand_3, command, extra_number_text, "*", "-"));
-		command = (ReturningExtraPlaceholderProcedure.execute(entity, element_bonus_1, element_bonus_2, element_bonus_3, extranumbersa_1, extranumbersa_2, extranumbersa_3, master_1, master_2, master_3,
+		command = (ReturningExtraPlaceholderProcedure.execute(entity, element_bonus_1, element_bonus_2, element_bonus_3, extra_number_1, extra_number_2, extra_number_3, master_1, master_2, master_3,
 				wand_1, wand_2, wand_3, command, extra_number_text, "*", "/"));
-		command = (ReturningExtraPlaceholderProcedure.execute(entity, element_bonus_1, element_bonus_2, element_bonus_3, extranumbersa_1, extranumbersa_2, extranumbersa_3, master_1, master_2, master_3,
+		command = (ReturningExtraPlaceholderProcedure.execute(entity, element_bonus_1, element_bonus_2, element_bonus_3, extra_number_1, extra_number_2, extra_number_3, master_1, master_2, master_3,
 				wand_1, wand_2, wand_3, command, extra_number_text, "/", "/"));
-		command = (ReturningExtraPlaceholderProcedure.execute(entity, element_bonus_1, element_bonus_2, element_bonus_3, extranumbersa_1, extranumbersa_2, extranumbersa_3, master_1, master_2, master_3,
+		command = (ReturningExtraPlaceholderProcedure.execute(entity, element_bonus_1, element_bonus_2, element_bonus_3, extra_number_1, extra_number_2, extra_number_3, master_1, master_2, master_3,
 				wand_1, wand_2, wand_3, command, extra_number_text, "/", "+"));
-		command = (ReturningExtraPlaceholderProcedure.execute(entity, element_bonus_1, element_bonus_2, element_bonus_3, extranumbersa_1, extranumbersa_2, extranumbersa_3, master_1, master_2, master_3,
+		command = (ReturningExtraPlaceholderProcedure.execute(entity, element_bonus_1, element_bonus_2, element_bonus_3, extra_number_1, extra_number_2, extra_number_3, master_1, master_2, master_3,
 				wand_1, wand_2, wand_3, command, extra_number_text, "/", "-"));
-		command = (ReturningExtraPlaceholderProcedure.execute(entity, element_bonus_1, element_bonus_2, element_bonus_3, extranumbersa_1, extranumbersa_2, extranumbersa_3, master_1, master_2, master_3,
+		command = (ReturningExtraPlaceholderProcedure.execute(entity, element_bonus_1, element_bonus_2, element_bonus_3, extra_number_1, extra_number_2, extra_number_3, master_1, master_2, master_3,
 				wand_1, wand_2, wand_3, command, extra_number_text, "/", "*"));
 		return command;
 	}

@@ -11,24 +11,17 @@ public class ReturnNoPlaceHolderAdditionalProcedure {
 	 * Each becomes ReturnSumProcedure of the three values in the written order with the two
 	 * symbols, in the "##" pattern.
 	 */
-	public static String execute(double elementnumber, double extranumber, double masterynumber, double wandnumber, double executornumber, String commandia,
-			String elementa, String extraa, String extra_texto, String symbol1, String masterya, String symbol2, String wanda, String executora) {
+	public static String execute(double elementnumber, double extranumber, double masterynumber, double wandnumber, double executornumber, String command,
+			String element_index, String extra_index, String extra_texto, String symbol1, String mastery_index, String symbol2, String wand_index, String executor_index) {
 		// Any null text returns an empty text, which discards the command.
-		if (commandia == null || elementa == null || extraa == null || extra_texto == null || symbol1 == null || masterya == null || symbol2 == null || wanda == null
-				|| executora == null)
+		if (command == null || element_index == null || extra_index == null || extra_texto == null || symbol1 == null || mastery_index == null || symbol2 == null || wand_index == null
+				|| executor_index == null)
 			return "";
-		String command = "";
-		String element = "";
-		String mastery = "";
-		String wand = "";
-		String executor = "";
-		String extra = "";
-		command = commandia;
-		extra = "%" + extra_texto + extraa + " " + symbol1 + " ";
-		element = "element_bonus_" + elementa;
-		mastery = "mastery_" + masterya;
-		wand = "wand_usage_" + wanda;
-		executor = "executor_pos_" + executora;
+		String extra = "%" + extra_texto + extra_index + " " + symbol1 + " ";
+		String element = "element_bonus_" + element_index;
+		String mastery = "mastery_" + mastery_index;
+		String wand = "wand_usage_" + wand_index;
+		String executor = "executor_pos_" + executor_index;
 		command = command.replace(extra + element + " " + symbol2 + " " + mastery + "%",
 				new DecimalFormat("##").format(ReturnSumProcedure.execute(extranumber, elementnumber, masterynumber, symbol1, symbol2)));
 		command = command.replace(extra + element + " " + symbol2 + " " + wand + "%",

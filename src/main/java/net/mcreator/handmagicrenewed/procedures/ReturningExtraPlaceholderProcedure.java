@@ -11,75 +11,37 @@ import net.minecraft.world.entity.Entity;
 public class ReturningExtraPlaceholderProcedure {
 
 	/**
-	 * The element, extranumb, mastering and wanding values each come in three, indexed 1 to 3 by
+	 * The element, extra-number, mastery and wand values each come in three, indexed 1 to 3 by
 	 * their suffix. Each value is passed together with a matching index string in the calls below.
 	 * Returns "" when the entity or any of the four strings is null; otherwise returns the string
 	 * left after the last of the 243 passes.
 	 */
-	public static String execute(Entity entity, double element_1, double element_2, double element_3, double extranumb_1, double extranumb_2, double extranumb_3, double mastering_1,
-			double mastering_2, double mastering_3, double wanding_1, double wanding_2, double wanding_3, String commanding, String extra_text, String symboliu1, String symboliu2) {
+	public static String execute(Entity entity, double element_bonus_1, double element_bonus_2, double element_bonus_3, double extranumbers_1, double extranumbers_2, double extranumbers_3, double master_1,
+			double master_2, double master_3, double wand_1, double wand_2, double wand_3, String command, String extra_texto, String symbol1, String symbol2) {
 		// The entity is checked first because the three executor values are read from it further
 		// down.
 		if (entity == null)
 			return "";
 		// All four strings are checked together, so a single null among them is enough to return
 		// "" before any substitution call runs.
-		if (commanding == null || extra_text == null || symboliu1 == null || symboliu2 == null)
+		if (command == null || extra_texto == null || symbol1 == null || symbol2 == null)
 			return "";
-		// Every local here starts at zero or "" and is overwritten below before the first call
-		// reads it.
-		double element_bonus_3 = 0;
-		double master_1 = 0;
-		double wand_2 = 0;
-		double wand_1 = 0;
-		double master_2 = 0;
-		double master_3 = 0;
-		double element_bonus_2 = 0;
-		double element_bonus_1 = 0;
-		double wand_3 = 0;
-		double extranumbers_1 = 0;
-		double extranumbers_2 = 0;
-		double extranumbers_3 = 0;
 		double executor_pos_1 = 0;
 		double executor_pos_2 = 0;
 		double executor_pos_3 = 0;
-		String command = "";
-		String symbol1 = "";
-		String symbol2 = "";
-		String extra_texto = "";
 		// The three entity values are read once, before any pass runs, so all 243 calls see the
 		// same three numbers. The suffix 1, 2 or 3 on each local is the index string passed as the
 		// last argument next to it.
 		executor_pos_1 = (entity.m_20185_());
 		executor_pos_2 = (entity.m_20186_());
 		executor_pos_3 = (entity.m_20189_());
-		command = "";
-		symbol1 = "";
-		symbol2 = "";
-		extra_texto = "";
-		// The numeric inputs are copied into locals whose suffix matches the index string passed
-		// beside them in every call. When editing a call, keep the value's suffix and its index
-		// string in step; otherwise that value is handed over under the wrong index.
-		element_bonus_1 = element_1;
-		element_bonus_2 = element_2;
-		element_bonus_3 = element_3;
-		extranumbers_1 = extranumb_1;
-		extranumbers_2 = extranumb_2;
-		extranumbers_3 = extranumb_3;
-		master_1 = mastering_1;
-		master_2 = mastering_2;
-		master_3 = mastering_3;
-		wand_1 = wanding_1;
-		wand_2 = wanding_2;
-		wand_3 = wanding_3;
+		// Each numeric value's suffix matches the index string passed beside it in every call.
+		// When editing a call, keep the value's suffix and its index string in step; otherwise that
+		// value is handed over under the wrong index.
 		// command is the running result. Each call below receives the current string and replaces
 		// it with its return value, so every pass works on the output of the one before it.
-		command = commanding;
 		// symbol1 and symbol2 are passed unchanged to every call. symbol1 sits just before the
 		// master index and symbol2 just before the wand index.
-		symbol1 = symboliu1;
-		symbol2 = symboliu2;
-		extra_texto = extra_text;
 		// Replace the placeholders for every combination of element, extra number, mastery, wand and executor position index
 		command = ReturnNoPlaceHolderAdditionalProcedure.execute(element_bonus_1, extranumbers_1, master_1, wand_1, executor_pos_1, command, "1", "1", extra_texto, symbol1, "1", symbol2, "1",
 				"1");

@@ -6,36 +6,12 @@ public class ReturningPlaceholderProcedure {
 	 * ReturnNoPlaceHolderProcedure, 27 in all, with both operator symbols. The mastery index
 	 * changes slowest, then element, then wand.
 	 */
-	public static String execute(double element_1, double element_2, double element_3, double mastering_1,
-			double mastering_2, double mastering_3, double wanding_1, double wanding_2, double wanding_3,
-			String commanding, String symboliu1, String symboliu2) {
+	public static String execute(double element_bonus_1, double element_bonus_2, double element_bonus_3, double master_1,
+			double master_2, double master_3, double wand_1, double wand_2, double wand_3,
+			String command, String symbol1, String symbol2) {
 		// Any null text returns an empty text, which discards the command.
-		if (commanding == null || symboliu1 == null || symboliu2 == null)
+		if (command == null || symbol1 == null || symbol2 == null)
 			return "";
-		double element_bonus_3 = 0;
-		double master_1 = 0;
-		double wand_2 = 0;
-		double wand_1 = 0;
-		double master_2 = 0;
-		double master_3 = 0;
-		double element_bonus_2 = 0;
-		double element_bonus_1 = 0;
-		double wand_3 = 0;
-		String command = "";
-		String symbol1 = "";
-		String symbol2 = "";
-		master_1 = mastering_1;
-		master_2 = mastering_2;
-		master_3 = mastering_3;
-		element_bonus_1 = element_1;
-		element_bonus_2 = element_2;
-		element_bonus_3 = element_3;
-		wand_1 = wanding_1;
-		wand_2 = wanding_2;
-		wand_3 = wanding_3;
-		command = commanding;
-		symbol1 = symboliu1;
-		symbol2 = symboliu2;
 		// Argument order is element value, mastery value, wand value, command, mastery index,
 		// symbol1, element index, symbol2, wand index. Each index text must match its value, so
 		// element_bonus_2 goes with "2" in the seventh position.
