@@ -62,7 +62,7 @@ public class HandMagicRenewedModVariables {
 			// The sync only reaches a ServerPlayer, so this check just skips work on the other
 			// side. If the player has no capability, a throwaway default is built and sent.
 			if (!event.getEntity().m_9236_().m_5776_())
-				((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+				(event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
@@ -70,14 +70,14 @@ public class HandMagicRenewedModVariables {
 			// On respawn the new entity already holds the values that Clone copied, so this sends
 			// the carried-over state.
 			if (!event.getEntity().m_9236_().m_5776_())
-				((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+				(event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
 		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
 			// Sent again after a dimension change so the client copy matches the server.
 			if (!event.getEntity().m_9236_().m_5776_())
-				((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+				(event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
 		}
 
 		/**
@@ -91,10 +91,10 @@ public class HandMagicRenewedModVariables {
 			// read below. If the lookup still comes back empty, orElse supplies defaults and the
 			// clone receives those instead of the saved values.
 			event.getOriginal().revive();
-			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			// If the new entity has no capability, the values go into a discarded default object
 			// and are lost.
-			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			clone.first_gesture = original.first_gesture;
 			clone.second_gesture = original.second_gesture;
 			clone.third_gesture = original.third_gesture;
@@ -460,7 +460,7 @@ public class HandMagicRenewedModVariables {
 					// Fields are copied into the existing capability object rather than replacing
 					// it, so anything already holding that object sees the new values. If the
 					// client player lacks the capability, the values land in a discarded default.
-					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+					PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					variables.first_gesture = message.data.first_gesture;
 					variables.second_gesture = message.data.second_gesture;
 					variables.third_gesture = message.data.third_gesture;

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -48,25 +47,25 @@ public class AnyChalkClickedOnBlocksProcedure {
 		// entity is tested against ItemStack.f_41583_, which none of the chalk items equals. A new
 		// chalk kind needs its own branch here with its three blocks.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HandMagicRenewedModItems.CHALK.get()) {
-			ChalkRightclickedOnBlockProcedure.execute(world, x, y, z, ((Block) HandMagicRenewedModBlocks.CHALK_IOP.get()).m_49966_(), ((Block) HandMagicRenewedModBlocks.CHALK_YOE.get()).m_49966_(), ((Block) HandMagicRenewedModBlocks.CHALK_ZAR.get()).m_49966_(), entity);
+			ChalkRightclickedOnBlockProcedure.execute(world, x, y, z, HandMagicRenewedModBlocks.CHALK_IOP.get().m_49966_(), HandMagicRenewedModBlocks.CHALK_YOE.get().m_49966_(), HandMagicRenewedModBlocks.CHALK_ZAR.get().m_49966_(), entity);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HandMagicRenewedModItems.CHALK_COVERED_WITH_WIND_ELEMENT.get()) {
-			ChalkRightclickedOnBlockProcedure.execute(world, x, y, z, ((Block) HandMagicRenewedModBlocks.WIND_CHALK_IOP.get()).m_49966_(), ((Block) HandMagicRenewedModBlocks.WIND_CHALK_YOE.get()).m_49966_(), ((Block) HandMagicRenewedModBlocks.WIND_CHALK_ZAR.get()).m_49966_(), entity);
+			ChalkRightclickedOnBlockProcedure.execute(world, x, y, z, HandMagicRenewedModBlocks.WIND_CHALK_IOP.get().m_49966_(), HandMagicRenewedModBlocks.WIND_CHALK_YOE.get().m_49966_(), HandMagicRenewedModBlocks.WIND_CHALK_ZAR.get().m_49966_(), entity);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HandMagicRenewedModItems.CHALK_COVERED_WITH_FIRE_ELEMENT.get()) {
-			ChalkRightclickedOnBlockProcedure.execute(world, x, y, z, ((Block) HandMagicRenewedModBlocks.FIRE_CHALK_IOP.get()).m_49966_(), ((Block) HandMagicRenewedModBlocks.FIRE_CHALK_YOE.get()).m_49966_(), ((Block) HandMagicRenewedModBlocks.FIRE_CHALK_ZAR.get()).m_49966_(), entity);
+			ChalkRightclickedOnBlockProcedure.execute(world, x, y, z, HandMagicRenewedModBlocks.FIRE_CHALK_IOP.get().m_49966_(), HandMagicRenewedModBlocks.FIRE_CHALK_YOE.get().m_49966_(), HandMagicRenewedModBlocks.FIRE_CHALK_ZAR.get().m_49966_(), entity);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HandMagicRenewedModItems.CHALK_COVERED_WITH_EARTH_ELEMENT.get()) {
-			ChalkRightclickedOnBlockProcedure.execute(world, x, y, z, ((Block) HandMagicRenewedModBlocks.EARTH_CHALK_IOP.get()).m_49966_(), ((Block) HandMagicRenewedModBlocks.EARTH_CHALK_YOE.get()).m_49966_(), ((Block) HandMagicRenewedModBlocks.EARTH_CHALK_ZAR.get()).m_49966_(), entity);
+			ChalkRightclickedOnBlockProcedure.execute(world, x, y, z, HandMagicRenewedModBlocks.EARTH_CHALK_IOP.get().m_49966_(), HandMagicRenewedModBlocks.EARTH_CHALK_YOE.get().m_49966_(), HandMagicRenewedModBlocks.EARTH_CHALK_ZAR.get().m_49966_(), entity);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HandMagicRenewedModItems.CHALK_COVERED_WITH_END_ELEMENT.get()) {
-			ChalkRightclickedOnBlockProcedure.execute(world, x, y, z, ((Block) HandMagicRenewedModBlocks.END_CHALK_IOP.get()).m_49966_(), ((Block) HandMagicRenewedModBlocks.END_CHALK_YOE.get()).m_49966_(), ((Block) HandMagicRenewedModBlocks.END_CHALK_ZAR.get()).m_49966_(), entity);
+			ChalkRightclickedOnBlockProcedure.execute(world, x, y, z, HandMagicRenewedModBlocks.END_CHALK_IOP.get().m_49966_(), HandMagicRenewedModBlocks.END_CHALK_YOE.get().m_49966_(), HandMagicRenewedModBlocks.END_CHALK_ZAR.get().m_49966_(), entity);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HandMagicRenewedModItems.CHALK_COVERED_WITH_LIFE_ELEMENT.get()) {
-			ChalkRightclickedOnBlockProcedure.execute(world, x, y, z, ((Block) HandMagicRenewedModBlocks.LIFE_CHALK_IOP.get()).m_49966_(), ((Block) HandMagicRenewedModBlocks.LIFE_CHALK_YOE.get()).m_49966_(), ((Block) HandMagicRenewedModBlocks.LIFE_CHALK_ZAR.get()).m_49966_(), entity);
+			ChalkRightclickedOnBlockProcedure.execute(world, x, y, z, HandMagicRenewedModBlocks.LIFE_CHALK_IOP.get().m_49966_(), HandMagicRenewedModBlocks.LIFE_CHALK_YOE.get().m_49966_(), HandMagicRenewedModBlocks.LIFE_CHALK_ZAR.get().m_49966_(), entity);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HandMagicRenewedModItems.CHALK_COVERED_WITH_LIGHTNING_ELEMENT.get()) {
-			ChalkRightclickedOnBlockProcedure.execute(world, x, y, z, ((Block) HandMagicRenewedModBlocks.LIGHTNING_CHALK_IOP.get()).m_49966_(), ((Block) HandMagicRenewedModBlocks.LIGHTNING_CHALK_YOE.get()).m_49966_(), ((Block) HandMagicRenewedModBlocks.LIGHTNING_CHALK_ZAR.get()).m_49966_(), entity);
+			ChalkRightclickedOnBlockProcedure.execute(world, x, y, z, HandMagicRenewedModBlocks.LIGHTNING_CHALK_IOP.get().m_49966_(), HandMagicRenewedModBlocks.LIGHTNING_CHALK_YOE.get().m_49966_(), HandMagicRenewedModBlocks.LIGHTNING_CHALK_ZAR.get().m_49966_(), entity);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HandMagicRenewedModItems.CHALK_COVERED_WITH_LIGHT_ELEMENT.get()) {
-			ChalkRightclickedOnBlockProcedure.execute(world, x, y, z, ((Block) HandMagicRenewedModBlocks.LIGHT_CHALK_IOP.get()).m_49966_(), ((Block) HandMagicRenewedModBlocks.LIGHT_CHALK_YOE.get()).m_49966_(), ((Block) HandMagicRenewedModBlocks.LIGHT_CHALK_ZAR.get()).m_49966_(), entity);
+			ChalkRightclickedOnBlockProcedure.execute(world, x, y, z, HandMagicRenewedModBlocks.LIGHT_CHALK_IOP.get().m_49966_(), HandMagicRenewedModBlocks.LIGHT_CHALK_YOE.get().m_49966_(), HandMagicRenewedModBlocks.LIGHT_CHALK_ZAR.get().m_49966_(), entity);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HandMagicRenewedModItems.CHALK_COVERED_WITH_DARKNESS_ELEMENT.get()) {
-			ChalkRightclickedOnBlockProcedure.execute(world, x, y, z, ((Block) HandMagicRenewedModBlocks.DARKNESS_CHALK_IOP.get()).m_49966_(), ((Block) HandMagicRenewedModBlocks.DARKNESS_CHALK_YOE.get()).m_49966_(), ((Block) HandMagicRenewedModBlocks.DARKNESS_CHALK_ZAR.get()).m_49966_(), entity);
+			ChalkRightclickedOnBlockProcedure.execute(world, x, y, z, HandMagicRenewedModBlocks.DARKNESS_CHALK_IOP.get().m_49966_(), HandMagicRenewedModBlocks.DARKNESS_CHALK_YOE.get().m_49966_(), HandMagicRenewedModBlocks.DARKNESS_CHALK_ZAR.get().m_49966_(), entity);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HandMagicRenewedModItems.CHALK_COVERED_WITH_WATER_ELEMENT.get()) {
-			ChalkRightclickedOnBlockProcedure.execute(world, x, y, z, ((Block) HandMagicRenewedModBlocks.WATER_CHALK_IOP.get()).m_49966_(), ((Block) HandMagicRenewedModBlocks.WATER_CHALK_YOE.get()).m_49966_(), ((Block) HandMagicRenewedModBlocks.WATER_CHALK_ZAR.get()).m_49966_(), entity);
+			ChalkRightclickedOnBlockProcedure.execute(world, x, y, z, HandMagicRenewedModBlocks.WATER_CHALK_IOP.get().m_49966_(), HandMagicRenewedModBlocks.WATER_CHALK_YOE.get().m_49966_(), HandMagicRenewedModBlocks.WATER_CHALK_ZAR.get().m_49966_(), entity);
 		}
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.handmagicrenewed.procedures;
 
-import com.google.gson.JsonObject;
-
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.handmagicrenewed.network.HandMagicRenewedModVariables;
@@ -26,12 +24,11 @@ public class RitualScrollRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		JsonObject object = new JsonObject();
 		if (entity instanceof ServerPlayer _ent) {
 			// For entities that are not server players no screen opens, but the reset and the
 			// check still run.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("RitualScrollGUI");

@@ -44,7 +44,7 @@ public class SpellScrollPageInfo1To10Procedure {
 		for (JsonObject jsonObject : jsonObjects) {
 			if (maxPages < jsonObject.get("Scroll Page Number").getAsDouble())
 				maxPages = jsonObject.get("Scroll Page Number").getAsDouble();
-			if (scrollInfo == null && ((PlayerVariables) entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).SpellScrollPage == jsonObject.get("Scroll Page Number").getAsDouble())
+			if (scrollInfo == null && (entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).SpellScrollPage == jsonObject.get("Scroll Page Number").getAsDouble())
 				scrollInfo = jsonObject;
 		}
 		{
@@ -57,7 +57,7 @@ public class SpellScrollPageInfo1To10Procedure {
 		if (scrollInfo == null)
 			return;
 		final JsonObject spell = scrollInfo;
-		if (((PlayerVariables) entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).spells_researched.contains(spell.get("Research Symbol").getAsString())) {
+		if ((entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).spells_researched.contains(spell.get("Research Symbol").getAsString())) {
 			entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.SpellNameInScroll = spell.get("Name").getAsString();
 				capability.ScrollSpellGestureFirst = spell.get("First Gesture").getAsDouble();

@@ -85,7 +85,6 @@ public class SpellTestProcedure {
 					+ (entity.getCapability(HandMagicRenewedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicRenewedModVariables.PlayerVariables())).second_gesture
 					+ (entity.getCapability(HandMagicRenewedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicRenewedModVariables.PlayerVariables())).third_gesture) != 0)) {
 				{
-					Object _originalJsons = ("undefined");
 					// The list stays empty when the world is not a ServerLevel, so no spell can
 					// match on that side.
 					List<JsonObject> _jsons = new ArrayList<>();
@@ -132,12 +131,11 @@ public class SpellTestProcedure {
 							});
 						});
 					}
-					_originalJsons = _jsons;
 					// The first definition whose three gesture numbers equal the player's wins,
 					// and the loop stops there. Pack order therefore decides between two files
 					// that share a gesture combination. Every loaded definition must carry the
 					// three gesture keys, because each file is compared until one matches.
-					for (JsonObject jsonObject : (List<JsonObject>) _originalJsons) {
+					for (JsonObject jsonObject : _jsons) {
 						objecttest = jsonObject;
 						if (((entity.getCapability(HandMagicRenewedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicRenewedModVariables.PlayerVariables())).first_gesture == objecttest.get("First Gesture")
 								.getAsDouble()) && ((entity.getCapability(HandMagicRenewedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicRenewedModVariables.PlayerVariables())).second_gesture == objecttest.get("Second Gesture").getAsDouble())
@@ -149,7 +147,7 @@ public class SpellTestProcedure {
 							previous_soell2 = objecttest.get("Previous Spell Requirement 2").getAsString();
 							previous_soell3 = objecttest.get("Previous Spell Requirement 3").getAsString();
 							removespellorprevios = objecttest.get("Add to Previous Spells After Usage").getAsBoolean();
-							obj = (JsonObject) (objecttest);
+							obj = objecttest;
 							break;
 						}
 					}
