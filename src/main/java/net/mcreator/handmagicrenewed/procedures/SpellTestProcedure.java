@@ -54,7 +54,7 @@ public class SpellTestProcedure {
 		double element_bonus_1 = 0;
 		double element_bonus_2 = 0;
 		double element_bonus_3 = 0;
-		double cooldonw = 0;
+		double cooldown = 0;
 		double manausg = 0;
 		double gesture1 = 0;
 		double gesture2 = 0;
@@ -73,11 +73,11 @@ public class SpellTestProcedure {
 		String elementbonustext1 = "";
 		String elementbonustext2 = "";
 		String elementbonustext3 = "";
-		String previous_soell1 = "";
-		String previous_soell2 = "";
-		String previous_soell3 = "";
+		String previous_spell1 = "";
+		String previous_spell2 = "";
+		String previous_spell3 = "";
 		boolean masteryenbl = false;
-		boolean removespellorprevios = false;
+		boolean add_to_previous_spells = false;
 		if (((entity.getCapability(HandMagicRenewedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicRenewedModVariables.PlayerVariables())).SpellCooldown <= 0)) {
 			// This uses the sum of the three gestures, so nothing at all happens when the total is
 			// zero, not even a message or a sound.
@@ -143,10 +143,10 @@ public class SpellTestProcedure {
 							gesture1 = objecttest.get("First Gesture").getAsDouble();
 							gesture2 = objecttest.get("Second Gesture").getAsDouble();
 							gesture3 = objecttest.get("Third Gesture").getAsDouble();
-							previous_soell1 = objecttest.get("Previous Spell Requirement 1").getAsString();
-							previous_soell2 = objecttest.get("Previous Spell Requirement 2").getAsString();
-							previous_soell3 = objecttest.get("Previous Spell Requirement 3").getAsString();
-							removespellorprevios = objecttest.get("Add to Previous Spells After Usage").getAsBoolean();
+							previous_spell1 = objecttest.get("Previous Spell Requirement 1").getAsString();
+							previous_spell2 = objecttest.get("Previous Spell Requirement 2").getAsString();
+							previous_spell3 = objecttest.get("Previous Spell Requirement 3").getAsString();
+							add_to_previous_spells = objecttest.get("Add to Previous Spells After Usage").getAsBoolean();
 							obj = objecttest;
 							break;
 						}
@@ -163,8 +163,8 @@ public class SpellTestProcedure {
 					// An empty concatenation means the definition has no previous-spell
 					// requirement. Any single non-empty requirement sends the cast into the
 					// prerequisite branch below.
-					if ((previous_soell1 + previous_soell2 + previous_soell3).equals("")) {
-						cooldonw = obj.get("Cooldown").getAsDouble();
+					if ((previous_spell1 + previous_spell2 + previous_spell3).equals("")) {
+						cooldown = obj.get("Cooldown").getAsDouble();
 						manausg = obj.get("Mana Usage").getAsDouble();
 						masteryenbl = obj.get("Mastery Enabled").getAsBoolean();
 						command = obj.get("Command").getAsString();
@@ -285,7 +285,7 @@ public class SpellTestProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_7654_().m_129892_().m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), command);
-							SpellCooldownSpellsProcedure.execute(world, entity, cooldonw);
+							SpellCooldownSpellsProcedure.execute(world, entity, cooldown);
 							{
 								// The new mana value is computed from the value read now. It is
 								// written and synced only if the capability is present on the
@@ -301,7 +301,7 @@ public class SpellTestProcedure {
 							// spell name is pushed into the previous-spell slots and only the
 							// gestures are cleared. Otherwise both are cleared, which breaks any
 							// chain of spells.
-							if (removespellorprevios) {
+							if (add_to_previous_spells) {
 								MovePreviousSpellProcedure.execute(entity, spellname);
 								RemoveGesturesProcedure.execute(entity);
 							} else {
@@ -334,14 +334,14 @@ public class SpellTestProcedure {
 								}
 							}
 						}
-					} else if (((((entity.getCapability(HandMagicRenewedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicRenewedModVariables.PlayerVariables())).previous_spell_name).equals(previous_soell1))
-							&& (((entity.getCapability(HandMagicRenewedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicRenewedModVariables.PlayerVariables())).previous_spell_name_2).equals(previous_soell2))
-							&& (((entity.getCapability(HandMagicRenewedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicRenewedModVariables.PlayerVariables())).previous_spell_name_3).equals(previous_soell3)))) {
+					} else if (((((entity.getCapability(HandMagicRenewedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicRenewedModVariables.PlayerVariables())).previous_spell_name).equals(previous_spell1))
+							&& (((entity.getCapability(HandMagicRenewedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicRenewedModVariables.PlayerVariables())).previous_spell_name_2).equals(previous_spell2))
+							&& (((entity.getCapability(HandMagicRenewedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicRenewedModVariables.PlayerVariables())).previous_spell_name_3).equals(previous_spell3)))) {
 						// This branch is reached only when all three previous spell names equal
 						// the requirements, slot by slot. An empty requirement therefore needs
 						// that slot to be empty as well. From here on the steps mirror the
 						// no-requirement branch.
-						cooldonw = obj.get("Cooldown").getAsDouble();
+						cooldown = obj.get("Cooldown").getAsDouble();
 						manausg = obj.get("Mana Usage").getAsDouble();
 						masteryenbl = obj.get("Mastery Enabled").getAsBoolean();
 						command = obj.get("Command").getAsString();
@@ -440,7 +440,7 @@ public class SpellTestProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_7654_().m_129892_().m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), command);
-							SpellCooldownSpellsProcedure.execute(world, entity, cooldonw);
+							SpellCooldownSpellsProcedure.execute(world, entity, cooldown);
 							{
 								final double _setval = (entity.getCapability(HandMagicRenewedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HandMagicRenewedModVariables.PlayerVariables())).mana_amount + manausg;
@@ -449,7 +449,7 @@ public class SpellTestProcedure {
 									capability.syncPlayerVariables(entity);
 								});
 							}
-							if (removespellorprevios) {
+							if (add_to_previous_spells) {
 								MovePreviousSpellProcedure.execute(entity, spellname);
 								RemoveGesturesProcedure.execute(entity);
 							} else {
